@@ -1,0 +1,7 @@
+package elsaza.liongroupstaffportal.networking
+
+import okhttp3.OkHttpClient
+
+interface OkHttpCertificatePinner {
+	fun pinCertificate(okhttpBuilder: OkHttpClient.Builder): OkHttpClient.Builder
+}
