@@ -26,7 +26,7 @@ class AttendanceVM: ViewModel() {
     fun selectedDate(attendanceVM: AttendanceVM): String {
         // The doubled quote prints an apostrophe, giving the abbreviated month, an apostrophe and
         // a two-digit year. The result is empty if formatting gives nothing.
-        return Utils.formatDate(attendanceVM.date.value, format = "MMM ''yy").second ?: ""
+        return Utils.formatDate(attendanceVM.date.value, to = "MMM ''yy").second ?: ""
     }
 
     fun onBtnPreviousMonth(attendanceVM: AttendanceVM){

@@ -34,7 +34,7 @@ class AuthInterceptor @Inject constructor(
                 // The whole stored token, refresh token included, is serialized and encrypted as
                 // the refresh body.
                 val json: String = Gson().toJson(AuthVM().authTokenDecrypted)
-                val requestToken = EncryptedRequest(request = Aes256.encrypt(json))
+                val requestToken = EncryptedRequest(body = Aes256.encrypt(json))
                 // Runs synchronously on the calling thread of this interceptor.
                 val authTokenResponseEncrypted = service.refreshToken(requestToken).execute()
                 // A missing body decrypts to null, so an empty string is parsed and Gson returns

@@ -60,7 +60,7 @@ class SmsBroadcastReceiver : BroadcastReceiver() {
             override fun onSuccess(intent: android.content.Intent?) {
                 super.onSuccess(intent)
 
-                resultLauncher?.launch(intent)
+                intent?.let { resultLauncher?.launch(it) }
 
             }
 

@@ -58,8 +58,8 @@ class CheckInOutVM : ViewModel() {
      */
     fun getWithinArea() : Boolean {
         val location = CheckInOutObject.location ?: return false
-        val lat = CheckInOutObject.qrCode?.latitude ?: return false
-        val lng = CheckInOutObject.qrCode?.longitude ?: return false
+        val lat = CheckInOutObject.qrCode?.Latitude ?: return false
+        val lng = CheckInOutObject.qrCode?.Longitude ?: return false
         val qrCodeLocation = Location("")
         qrCodeLocation.latitude = lat
         qrCodeLocation.longitude = lng
@@ -93,12 +93,12 @@ class CheckInOutVM : ViewModel() {
         }
 
         val request = CheckInOutRequest(
-            userID = ProfileObject.loginResponse.value?.employeeDetail?.employee?.staffId,
-            qrCodeCode = CheckInOutObject.qrCode?.qrText,
-            addresslatitude = CheckInOutObject.location?.latitude,
-            addresslongitude = CheckInOutObject.location?.longitude,
+            staffId = ProfileObject.loginResponse.value?.employeeDetail?.employee?.staffId,
+            qrCode = CheckInOutObject.qrCode?.QRText,
+            latitude = CheckInOutObject.location?.latitude,
+            longitude = CheckInOutObject.location?.longitude,
             reason = CheckInOutObject.reason,
-            checkInOutStatus = CheckInOutObject.checkInOutStatus.value
+            action = CheckInOutObject.checkInOutStatus.value
         )
         ProfileService().checkInOut(request)
     }
@@ -118,7 +118,7 @@ class CheckInOutVM : ViewModel() {
      * The loading flag stays set until the first result arrives.
      */
     fun onLocationGranted(activity: Activity) {
-        Helper.isLoading = true
+        Helper.setIsLoading(true)
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity)
         locationRequest = LocationRequest.create().apply {
             interval = 100
@@ -129,7 +129,7 @@ class CheckInOutVM : ViewModel() {
         locationCallback = object  : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 super.onLocationResult(locationResult)
-                Helper.isLoading = false
+                Helper.setIsLoading(false)
                 CheckInOutObject.location = locationResult.lastLocation
                 // Unsubscribing before submitting keeps later fixes from sending the request
                 // again.

@@ -24,7 +24,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.jsoup.Jsoup
 
-internal class ConfigurationVM: ViewModel() {
+class ConfigurationVM: ViewModel() {
     private val tag = "ConfigurationVM"
 
     fun getLocations(): List<RefDataResponse.Location> {
@@ -48,7 +48,7 @@ internal class ConfigurationVM: ViewModel() {
         }
         return locations ?: listOf()
     }
-    fun getLocationCountries(): List<String> {
+    val locationCountries: List<String> get() {
     // Countries are de-duplicated and blank names dropped before sorting alphabetically.
     return getLocations().mapNotNull { it.country }
         .toSet().filter {
@@ -69,7 +69,7 @@ internal class ConfigurationVM: ViewModel() {
                 it.isNotEmpty() && it!="Null"
             }.sorted()
     }
-    fun getDistricts(): List<RefDataResponse.District> {
+    val districts: List<RefDataResponse.District> get() {
         val jsonString = ConfigurationObject.refDataResponse.value?.refData?.district
         var districts:List<RefDataResponse.District>? = null
         if (jsonString!=""){
@@ -89,7 +89,7 @@ internal class ConfigurationVM: ViewModel() {
             it.id!=null && it.name!=null
         } ?: listOf()
     }
-    fun getCompanies(): List<RefDataResponse.Company> {
+    val companies: List<RefDataResponse.Company> get() {
         val jsonString = ConfigurationObject.refDataResponse.value?.refData?.companies
         var companies:List<RefDataResponse.Company>? = null
         if (jsonString!=""){
@@ -108,7 +108,7 @@ internal class ConfigurationVM: ViewModel() {
             it.id!=null && it.companyName!=null
         } ?: listOf()
     }
-    fun getCompanyLocations(): List<RefDataResponse.CompanyLocation> {
+    val companyLocations: List<RefDataResponse.CompanyLocation> get() {
         val jsonString = ConfigurationObject.refDataResponse.value?.refData?.companyLocations
         var companyLocations:List<RefDataResponse.CompanyLocation>? = null
         if (jsonString!=""){
@@ -127,7 +127,7 @@ internal class ConfigurationVM: ViewModel() {
             it.id!=null && it.locationName!=null
         } ?: listOf()
     }
-    fun getDirectorates(): List<RefDataResponse.Directorate> {
+    val directorates: List<RefDataResponse.Directorate> get() {
         val jsonString = ConfigurationObject.refDataResponse.value?.refData?.directorate
         var directorates:List<RefDataResponse.Directorate>? = null
         if (jsonString!=""){
@@ -146,7 +146,7 @@ internal class ConfigurationVM: ViewModel() {
             it.id!=null && it.name!=null
         } ?: listOf()
     }
-    fun getDivisions(): List<RefDataResponse.Division> {
+    val divisions: List<RefDataResponse.Division> get() {
         val jsonString = ConfigurationObject.refDataResponse.value?.refData?.divisions
         var divisions:List<RefDataResponse.Division>? = null
         if (jsonString!=""){
@@ -168,14 +168,14 @@ internal class ConfigurationVM: ViewModel() {
     /**
      * A fixed entity, independent of the countries resource and the reference data.
      */
-    fun getCountryIndonesia():Entity{
+    val countryIndonesia: Entity get() {
         return Entity(
             id = 91,
-            code = "ID",
-            name = "Indonesia",
+            countryCode = "ID",
+            countryName = "Indonesia",
             isBlocked = false,
             phoneCode = "+62",
-            crsCode = "JKT0062"
+            phoneLocationCode = "JKT0062"
         )
     }
     fun countries(context: Context): List<Entity> {
@@ -193,13 +193,13 @@ internal class ConfigurationVM: ViewModel() {
                 }
             }
         }
-        return location?.entities?.filter {
+        return location?.entities?.filterNotNull()?.filter {
             // isBlocked must be exactly false, so entries with a null isBlocked are excluded along
             // with blocked ones. Entries without a phone code are also dropped.
             it.isBlocked == false && (it.phoneCode != null)
         } ?: listOf()
     }
-    fun getRoles(): List<RefDataResponse.Role> {
+    val roles: List<RefDataResponse.Role> get() {
         val jsonString = ConfigurationObject.refDataResponse.value?.refData?.role
         var json:List<RefDataResponse.Role>? = null
         if (jsonString!=""){
@@ -218,7 +218,7 @@ internal class ConfigurationVM: ViewModel() {
         // fields. The same applies to reasons for travel, airports and airline groups below.
         return json ?: listOf()
     }
-    fun getReasonsForTravel(): List<RefDataResponse.ReasonForTravel> {
+    val reasonsForTravel: List<RefDataResponse.ReasonForTravel> get() {
         val jsonString = ConfigurationObject.refDataResponse.value?.refData?.reasonsForTravel
         var reasonsForTravel:List<RefDataResponse.ReasonForTravel>? = null
         if (jsonString!=""){
@@ -235,7 +235,7 @@ internal class ConfigurationVM: ViewModel() {
         }
         return reasonsForTravel ?: listOf()
     }
-    fun getAirports(): List<RefDataResponse.Airport> {
+    val airports: List<RefDataResponse.Airport> get() {
         val jsonString = ConfigurationObject.refDataResponse.value?.refData?.airports
         var airports:List<RefDataResponse.Airport>? = null
         if (jsonString!=""){

@@ -80,13 +80,12 @@ class DashboardActivity : BaseActivity() {
         binding.menu.vMenuProfile.tvSignOut.setOnClickListener {
             Utils.showAlert(this,
                 getString(R.string.wish_to_proceed),
-                positiveText = R.string.sign_out,
-                showNegative = true,
-                positiveAction = {
+                positiveButtonTitle = R.string.sign_out,
+                positiveButtonAction = {
                     loginVM.signOut()
                     menuVM.gotoLandingPage(this)
                 },
-                negativeAction = {})
+                negativeButtonAction = {})
         }
 
         // Fetched once at creation. Later refreshes come from screens that return
@@ -127,7 +126,7 @@ class DashboardActivity : BaseActivity() {
         }
 
         ProfileObject.checkInOutStatusResponse.observe(this) {
-            CheckInOutObject.checkInOutStatus = it?.currentStatus?.checkInOutStatus
+            CheckInOutObject.setCheckInOutStatus(it?.currentStatus?.checkInOutStatus)
             // Reassigning the binding variable makes data binding re-evaluate expressions that
             // read CheckInOutObject.checkInOutStatus, which is a plain field and cannot notify the
             // layout itself.
@@ -135,7 +134,7 @@ class DashboardActivity : BaseActivity() {
         }
 
         ProfileObject.notificationResponse.observe(this) {
-            binding.toolbar.setCount(notificationsVM.getUnread())
+            binding.toolbar.setCount(notificationsVM.unread)
         }
     }
 

@@ -139,6 +139,14 @@ public class ToolbarAddBindingImpl extends ToolbarAddBinding implements elsaza.l
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is registered (localFieldCount 0), so nothing is handled here.
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A setter running after this sets fresh bits and

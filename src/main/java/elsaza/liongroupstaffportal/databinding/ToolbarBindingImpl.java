@@ -103,6 +103,14 @@ public class ToolbarBindingImpl extends ToolbarBinding implements elsaza.liongro
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is registered (localFieldCount 0), so nothing is handled here.
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock so bits set by a later setter trigger a new rebind

@@ -111,6 +111,14 @@ public class ToolbarDashboardBindingImpl extends ToolbarDashboardBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is registered (localFieldCount 0), so nothing is handled here.
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock so later setter bits lead to another rebind.

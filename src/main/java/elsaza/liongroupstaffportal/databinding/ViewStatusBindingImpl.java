@@ -99,6 +99,14 @@ public class ViewStatusBindingImpl extends ViewStatusBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is registered (localFieldCount 0), so nothing is handled here.
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reads and clears the bits under one lock, so a setter running during this pass keeps its

@@ -77,7 +77,7 @@ class EmpApprovalVM : ViewModel() {
             // Builds a request only when none is stored, so a request already in progress in
             // EmpApprovalObject survives a new instance of this view model instead of being reset
             // to the item's saved values.
-            EmpApprovalObject.approveEmployeeRequest = prepareRequest(EmpApprovalObject.item)
+            EmpApprovalObject.setApproveEmployeeRequest(prepareRequest(EmpApprovalObject.item))
     }
 
     fun fullName(item: GetEmployeesResponse.Item?): String {
@@ -126,15 +126,15 @@ class EmpApprovalVM : ViewModel() {
         val employee = item?.employee
         return ApproveEmployeeRequest(
             managerId = employee?.managerId,
-            approver = employee?.isApprover ?: false,
+            isApprover = employee?.isApprover ?: false,
             isApproved = employee?.isApproved,
-            approvedByStaffId =(ProfileObject.loginResponse.value as LoginResponse?)?.employeeDetail?.employee?.staffId,
-            id = employee?.id,
+            staffId =(ProfileObject.loginResponse.value as LoginResponse?)?.employeeDetail?.employee?.staffId,
+            recordId = employee?.id,
             null,
             remark = employee?.remark,
             divisionId = employee?.divisionId,
-            roleIds = item?.roles?.mapNotNull { it.id }?.toMutableList() ?: mutableListOf(),
-            premiseIds = item?.empPremise?.mapNotNull { it.id }?.toMutableList() ?: mutableListOf(),
+            roleId = item?.roles?.mapNotNull { it.id }?.toMutableList() ?: mutableListOf(),
+            premiseId = item?.empPremise?.mapNotNull { it.id }?.toMutableList() ?: mutableListOf(),
             companyId = employee?.companyId,
             companyLocationId = employee?.companyLocationId,
             directorateId = employee?.directorateId,

@@ -183,7 +183,7 @@ class LandingActivity : BaseActivity() {
     internal fun login() {
         // No login request when the user is not logged in or a response already exists; the button
         // is shown instead of sending the request again.
-        if (loginVM.loginStatusDecrypted == LoginVM.LoginStatus.NotLoggedIn.name || ProfileObject.loginResponse.value != null) {
+        if (loginVM.getLoginStatusDecrypted() == LoginVM.LoginStatus.NotLoggedIn.name || ProfileObject.loginResponse.value != null) {
             // Loading
             Helper.setIsLoading(false)
             // Show button

@@ -37,7 +37,7 @@ class LandingVM : ViewModel() {
         val loginVM = LoginVM()
         // Any status except NotLoggedIn opens the dashboard. finish() keeps this screen off the
         // back stack.
-        val intent = if (loginVM.loginStatusDecrypted != LoginVM.LoginStatus.NotLoggedIn.name) Intent(activity, DashboardActivity::class.java) else Intent(activity, LoginActivity::class.java)
+        val intent = if (loginVM.getLoginStatusDecrypted() != LoginVM.LoginStatus.NotLoggedIn.name) Intent(activity, DashboardActivity::class.java) else Intent(activity, LoginActivity::class.java)
         activity.startActivity(intent)
         activity.finish()
     }

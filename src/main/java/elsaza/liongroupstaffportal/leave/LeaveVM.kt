@@ -51,7 +51,7 @@ class LeaveVM : ViewModel() {
         val leaveRequest = LeaveObject.leaveRequest.value ?: LeaveRequest()
         // With no selected item, a new entry with id 0 is built for the logged-in employee. The
         // employee id is null if no login is loaded.
-        val empLeave = LeaveObject.item ?: LeaveResponse.Item(id = 0, employeeId = employeeID)
+        val empLeave = LeaveObject.getItem() ?: LeaveResponse.Item(id = 0, empId = employeeID)
 
         // Any empLeave already on the request is replaced here.
         leaveRequest.empLeave = empLeave
@@ -188,7 +188,7 @@ class LeaveVM : ViewModel() {
     fun onBtnApplyLeave(context: Context) {
         // Clearing the item makes the next prepareRequest start a new entry instead of reusing the
         // last one.
-        LeaveObject.item = null
+        LeaveObject.setItem(null)
         gotoLeaveDetailsScreen(context = context, spdLeaveType = Constants.SpdLeaveType.New)
     }
 

@@ -23,7 +23,7 @@ class NetworkingVM: ViewModel() {
 	
 	private val delay = 1000L
 	fun checkConnectivity(context: Context?, networkingVM: NetworkingVM) {
-		Helper.isLoading = true
+		Helper.setIsLoading(true)
 		Handler(Looper.getMainLooper()).postDelayed({
 			try {
 				val cm = context?.applicationContext?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -32,28 +32,28 @@ class NetworkingVM: ViewModel() {
 					return@postDelayed when {
 						networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> {
 							if (Constants.showLogs) Log.i("Internet", "NetworkCapabilities.TRANSPORT_CELLULAR")
-							Helper.isLoading = false
+							Helper.setIsLoading(false)
 							networkingVM.setOnline(true)
 						}
 						networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> {
 							if (Constants.showLogs) Log.i("Internet", "NetworkCapabilities.TRANSPORT_WIFI")
-							Helper.isLoading = false
+							Helper.setIsLoading(false)
 							networkingVM.setOnline(true)
 						}
 						networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> {
 							if (Constants.showLogs) Log.i("Internet", "NetworkCapabilities.TRANSPORT_ETHERNET")
-							Helper.isLoading = false
+							Helper.setIsLoading(false)
 							networkingVM.setOnline(true)
 						}
 						else -> {
-							Helper.isLoading = false
+							Helper.setIsLoading(false)
 							networkingVM.setOnline(false)
 						}
 					}
 				}
 			} catch (ignored: Exception) { }
 			// No usable network, or the check failed
-			Helper.isLoading = false
+			Helper.setIsLoading(false)
 			networkingVM.setOnline(false)
 		}, delay)
 	}

@@ -36,12 +36,12 @@ class SelectFlightVM : ViewModel(){
                                 fareId = it.id?.toIntOrNull(),
                                 arrDate = seg.arrTime,
                                 arrPort = seg.arrPort,
-                                bookingClass = seg.resBookDesigCode,
-                                bound = bound.ordinal,
+                                bookingCode = seg.resBookDesigCode,
+                                boundType = bound.ordinal,
                                 depDate = seg.depTime,
                                 depPort = seg.depPort,
                                 fareClass = it.fareCost?.fareClass,
-                                duration = seg.flightDuration,
+                                flightDuration = seg.flightDuration,
                                 flightNo = seg.flightNo,
                                 marCarrier = seg.marCarrier?.code,
                                 opCarrier = seg.opeCarrier?.code
@@ -55,30 +55,30 @@ class SelectFlightVM : ViewModel(){
             if(airlines == null) airlines = "Airlines"
             flightList.add(
                     Flight(
-                           carrier = Constants.CarrierName.values().firstOrNull{ it.name.contains(airlines, true) }?.raw,
-                           carrierCode = firstSegIndex?.marCarrier?.code,
+                           airline = Constants.CarrierName.values().firstOrNull{ it.name.contains(airlines, true) }?.raw,
+                           code = firstSegIndex?.marCarrier?.code,
                            flightNumber = selectFlightVM.flightNumber(outBoundFlight),
-                           depTime = firstSegIndex?.depTime,
-                           depAirport = firstSegIndex?.depPort,
+                           departureTime = firstSegIndex?.depTime,
+                           origin = firstSegIndex?.depPort,
                             duration = SelectFlightVM().duration(outBoundFlight?.totalDuration),
                             stops = outBoundFlight?.stopQuantity,
-                            stopsString = selectFlightVM.stops(context, outBoundFlight?.stopQuantity),
-                            arrTime = lastSegIndex?.arrTime,
-                            arrAirport = lastSegIndex?.arrPort,
+                            stopsText = selectFlightVM.stops(context, outBoundFlight?.stopQuantity),
+                            arrivalTime = lastSegIndex?.arrTime,
+                            destination = lastSegIndex?.arrPort,
                             fareClass = it.fareCost?.fareClass,
                             price = it.fareCost?.totalFareBreakDown?.totalFare,
-                            arriveDate = lastSegIndex?.arrTime,
-                            arriveAirport = lastSegIndex?.arrPort,
-                            bookingClass = firstSegIndex?.resBookDesigCode,
-                            bound = bound.ordinal,
+                            arrDate = lastSegIndex?.arrTime,
+                            arrPort = lastSegIndex?.arrPort,
+                            bookingCode = firstSegIndex?.resBookDesigCode,
+                            boundType = bound.ordinal,
                             depDate = Utils.formatDate(
                                     firstSegIndex?.depTime).first,
                             depPort = firstSegIndex?.depPort,
-                            fareClassCode = it.fareCost?.fareClass,
-                            opCarrier = firstSegIndex?.marCarrier?.code,
-                            operatingCarrier = firstSegIndex?.opeCarrier?.code,
+                            cabinClass = it.fareCost?.fareClass,
+                            marCarrier = firstSegIndex?.marCarrier?.code,
+                            opCarrier = firstSegIndex?.opeCarrier?.code,
                             flightNo = firstSegIndex?.flightNo,
-                            totalDuration =  outBoundFlight?.totalDuration,
+                            flightDuration =  outBoundFlight?.totalDuration,
                             segments = segments
                     )
             )
@@ -160,31 +160,31 @@ class SelectFlightVM : ViewModel(){
         // The second part of the pair is the date in dd/MM/yyyy; empty when the date is null or
         // not formatted.
         return Utils.formatDate(
-                date, outputFormat = "dd/MM/yyyy").second ?: ""
+                date, to = "dd/MM/yyyy").second ?: ""
     }
     fun getReturnDate() : String{
         val date = FlightObject.flightSearchRequest.value?.returnDate
         return Utils.formatDate(
-                date, outputFormat = "dd/MM/yyyy").second ?: ""
+                date, to = "dd/MM/yyyy").second ?: ""
     }
 
     fun getStartDate() : String{
         // Only the last duty travel fare is used, as in getEndDate and the validity checks.
         val date = DutyTravelObject.dutyTravelRequest.value?.dutyTravelFares?.lastOrNull()?.startDate
         return Utils.formatDate(
-                date, outputFormat = "dd/MM/yyyy").second ?: ""
+                date, to = "dd/MM/yyyy").second ?: ""
     }
     fun getEndDate() : String{
         val date = DutyTravelObject.dutyTravelRequest.value?.dutyTravelFares?.lastOrNull()?.endDate
         return Utils.formatDate(
-                date, outputFormat = "dd/MM/yyyy").second ?: ""
+                date, to = "dd/MM/yyyy").second ?: ""
     }
 
     fun stops(context: Context, stopsCount: Int?) : String{
         if(stopsCount == null)
             return ""
         // Plural wording only above one stop; zero shows the direct label, and 1 gives "1 stop".
-        val stopsString = (if (stopsCount > 1) context.getString(R.string.stops) else context.getString(R.string.stop)).toLowerCase(Locale.ROOT)
+        val stopsString = (if (stopsCount > 1) context.getString(R.string.stops) else context.getString(R.string.stop)).lowercase(Locale.ROOT)
         return if(stopsCount == 0) context.getString(R.string.direct)
         else "$stopsCount $stopsString"
     }

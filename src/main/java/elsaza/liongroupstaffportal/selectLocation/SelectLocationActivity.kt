@@ -66,6 +66,7 @@ class SelectLocationActivity : BaseActivity() {
                                 dutyTravelRequest?.dutyTravelLocations?.lastOrNull()?.toLatitude =  place.latLng?.latitude
                                 dutyTravelRequest?.dutyTravelLocations?.lastOrNull()?.toLongitude =  place.latLng?.longitude
                             }
+                            else -> {}
                         }
                         // The fields above are changed in place. Handing the object back here is
                         // what publishes the change to the observers in setupObservers.
@@ -142,7 +143,7 @@ class SelectLocationActivity : BaseActivity() {
         LocationObject.directionsResponse.observe(this) { directionsResponse ->
             binding.selectLocationVM = selectLocationVM
             // The error flag is recomputed on every new directions response.
-            selectLocationVM.showingErrors = !selectLocationVM.isValidTravelDistance(selectLocationVM)
+            selectLocationVM.setShowingErrors(!selectLocationVM.isValidTravelDistance(selectLocationVM))
 
 
 
@@ -215,7 +216,7 @@ class SelectLocationActivity : BaseActivity() {
                             // Map clicks fill the starting point first, then the destination. Once
                             // both are set, a click changes no fields but still clears and redraws
                             // the map.
-                            if (selectLocationVM.fromLatLng == null) {
+                            if (selectLocationVM.getFromLatLng() == null) {
                                 dutyTravelRequest?.dutyTravelLocations?.lastOrNull()?.originAddress =
                                     address?.addressLine
                                 dutyTravelRequest?.dutyTravelLocations?.lastOrNull()?.fromLatitude =
@@ -223,7 +224,7 @@ class SelectLocationActivity : BaseActivity() {
                                 dutyTravelRequest?.dutyTravelLocations?.lastOrNull()?.fromLongitude =
                                     latLng.longitude
                                 dutyTravelRequest?.dutyTravelLocations?.lastOrNull()?.countryCode= address?.countryCode
-                            } else if (selectLocationVM.toLatLng == null) {
+                            } else if (selectLocationVM.getToLatLng() == null) {
                                 dutyTravelRequest?.dutyTravelLocations?.lastOrNull()?.destinationAddress =
                                     address?.addressLine
                                 dutyTravelRequest?.dutyTravelLocations?.lastOrNull()?.toLatitude =
@@ -319,7 +320,7 @@ class SelectLocationActivity : BaseActivity() {
     // between the destinations set by the user.
     internal fun drawRoute() {
         // Calling getDirections method.
-        MapUtils().getDirections(this, selectLocationVM.fromLatLng, selectLocationVM.toLatLng)
+        MapUtils().getDirections(this, selectLocationVM.getFromLatLng(), selectLocationVM.getToLatLng())
     }
 
     override fun onRequestPermissionsResult(

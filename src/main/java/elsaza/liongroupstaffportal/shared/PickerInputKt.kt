@@ -1,3 +1,5 @@
+@file:JvmName("PickerInputKt")
+
 package elsaza.liongroupstaffportal.shared
 
 import android.view.View

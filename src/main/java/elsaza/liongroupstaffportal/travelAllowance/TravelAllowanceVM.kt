@@ -92,7 +92,7 @@ class TravelAllowanceVM: ViewModel()
 
         val loginResponse = ProfileObject.loginResponse.value
         // employeeId is null when no login response is held.
-        val request = AddTravelAllowanceRequest(employeeId = loginResponse?.employeeDetail?.employee?.id)
+        val request = AddTravelAllowanceRequest(empId = loginResponse?.employeeDetail?.employee?.id)
 
         // Only the list for the selected type is filled; a null type sends the request with no
         // list set.

@@ -57,6 +57,7 @@ class ActionWithReasonVM : ViewModel() {
             Constants.Action.Reject -> {
                 title = context.getString(R.string.rejection_reason)
             }
+            else -> {}
         }
         return title
     }
@@ -73,6 +74,7 @@ class ActionWithReasonVM : ViewModel() {
             Constants.Action.Reject -> {
                 text = context.getString(R.string.rejection_reason_message)
             }
+            else -> {}
         }
         return text
     }
@@ -89,6 +91,7 @@ class ActionWithReasonVM : ViewModel() {
             Constants.Action.Reject -> {
                 title = context.getString(R.string.reject_request)
             }
+            else -> {}
         }
         return title
     }
@@ -137,7 +140,7 @@ class ActionWithReasonVM : ViewModel() {
                 Type.Leave -> {
                     (LeaveObject.approveLeaveRequest.value ?: ApproveLeaveRequest()).apply {
                         // The leave path sets approved to false for every action that reaches it.
-                        approved = false
+                        isApproved = false
                         comment = actionWithReasonVM?.reason?.value?.trim()
                     }
                     LeaveService().approval()

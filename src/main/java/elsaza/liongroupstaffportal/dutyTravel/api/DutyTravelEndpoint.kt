@@ -21,7 +21,7 @@ interface DutyTravelEndpoint {
      * encrypted bodies.
      */
     @POST(".")
-    fun requestDutyTravel(@Body request: DutyTravelItem): Call<ApiResponse>
+    fun requestDutyTravel(@Body request: DutyTravelItem?): Call<ApiResponse>
 
     @POST(".")
     fun approveDutyTravelRequest(@Body request: EncryptedRequest): Call<EncryptedResponse>

@@ -37,7 +37,7 @@ class DutyTravelService {
 
     fun requestDutyTravel() {
 
-        Helper.isLoading = true
+        Helper.setIsLoading(true)
 
         val url = Constants.requestDutyTravel
 
@@ -50,20 +50,20 @@ class DutyTravelService {
             Callback<ApiResponse> {
 
             override fun onFailure(call: Call<ApiResponse>, t: Throwable) {
-                Helper.isLoading = false
-                DutyTravelObject.dutyTravelResponse = null
+                Helper.setIsLoading(false)
+                DutyTravelObject.setDutyTravelResponse(null)
             }
 
             override fun onResponse(call: Call<ApiResponse>, response: Response<ApiResponse>) {
-                Helper.isLoading = false
-                DutyTravelObject.dutyTravelResponse = response.body()
+                Helper.setIsLoading(false)
+                DutyTravelObject.setDutyTravelResponse(response.body())
             }
         })
     }
 
     fun getSpdForApproval(status: Constants.Status, pageIndex: Int = 1, pageSize: Int = 10, sortColumn: Constants.SortColumn = Constants.SortColumn.RequestedAt, sortOrder: Constants.SortOrder = Constants.SortOrder.Desc) {
 
-        Helper.isLoading = true
+        Helper.setIsLoading(true)
 
         val staffId = ProfileObject.loginResponse.value?.employeeDetail?.employee?.staffId ?: ""
 
@@ -75,33 +75,33 @@ class DutyTravelService {
             Callback<EncryptedResponse> {
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
-                Helper.isLoading = false
+                Helper.setIsLoading(false)
                 // This slot is shared with getSubmittedSpd, getSpdForVerification and
                 // getSpdForIssueTicket. Overlapping calls overwrite each other, and the last one
                 // to complete wins, whatever order they were started in.
-                DutyTravelObject.getDutyTravelResponse = null
+                DutyTravelObject.setGetDutyTravelResponse(null)
             }
 
             override fun onResponse(call: Call<EncryptedResponse>, response: Response<EncryptedResponse>) {
                 // The flag is cleared before parsing, so a reply that fails to decrypt or parse
                 // still ends the loading state.
-                Helper.isLoading = false
+                Helper.setIsLoading(false)
                 try {
                     // The right-hand side still reads the callback parameter; the local of the
                     // same name only shadows it from here on. Any exception from decrypting or
                     // parsing is turned into a null result below.
                     val response = Gson().fromJson(Aes256.decrypt(response.body()?.response), DutyTravelResponse::class.java)
-                    DutyTravelObject.getDutyTravelResponse = response
+                    DutyTravelObject.setGetDutyTravelResponse(response)
 
                 } catch (e: Exception) {
-                    DutyTravelObject.getDutyTravelResponse = null
+                    DutyTravelObject.setGetDutyTravelResponse(null)
                 }            }
         })
     }
 
     fun approveActionSpd(request: ApproveActionSpdRequest) {
 
-        Helper.isLoading = true
+        Helper.setIsLoading(true)
 
         // Without a logged-in profile, the staff id falls back to an empty string and the request
         // is still sent.
@@ -118,17 +118,17 @@ class DutyTravelService {
             Callback<EncryptedResponse> {
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
-                Helper.isLoading = false
-                DutyTravelObject.approveActionSpdResponse = null
+                Helper.setIsLoading(false)
+                DutyTravelObject.setApproveActionSpdResponse(null)
             }
 
             override fun onResponse(call: Call<EncryptedResponse>, response: Response<EncryptedResponse>) {
-                Helper.isLoading = false
+                Helper.setIsLoading(false)
                 try {
                     val response = Gson().fromJson(Aes256.decrypt(response.body()?.response), ApiResponse::class.java)
-                    DutyTravelObject.approveActionSpdResponse = response
+                    DutyTravelObject.setApproveActionSpdResponse(response)
                 } catch (e: Exception) {
-                    DutyTravelObject.approveActionSpdResponse = null
+                    DutyTravelObject.setApproveActionSpdResponse(null)
                 }
             }
         })
@@ -136,7 +136,7 @@ class DutyTravelService {
 
     fun getSubmittedSpd(context: Context, pageIndex: Int = 1, pageSize: Int = 50, sortColumn: Constants.SortColumn = Constants.SortColumn.RequestedAt, sortOrder: Constants.SortOrder = Constants.SortOrder.Desc) {
 
-        Helper.isLoading = true
+        Helper.setIsLoading(true)
 
         val staffId = ProfileObject.loginResponse.value?.employeeDetail?.employee?.staffId ?: ""
 
@@ -148,18 +148,18 @@ class DutyTravelService {
             Callback<EncryptedResponse> {
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
-                Helper.isLoading = false
-                DutyTravelObject.getDutyTravelResponse = null
+                Helper.setIsLoading(false)
+                DutyTravelObject.setGetDutyTravelResponse(null)
             }
 
             override fun onResponse(call: Call<EncryptedResponse>, response: Response<EncryptedResponse>) {
-                Helper.isLoading = false
+                Helper.setIsLoading(false)
                 try {
                     val response = Gson().fromJson(Aes256.decrypt(response.body()?.response), DutyTravelResponse::class.java)
-                    DutyTravelObject.getDutyTravelResponse = response
+                    DutyTravelObject.setGetDutyTravelResponse(response)
 
                 } catch (e: Exception) {
-                    DutyTravelObject.getDutyTravelResponse = null
+                    DutyTravelObject.setGetDutyTravelResponse(null)
                 }
             }
         })
@@ -171,7 +171,7 @@ class DutyTravelService {
      */
     fun getApprovedSpd(sortColumn: Constants.SortColumn = Constants.SortColumn.RequestedAt, sortOrder: Constants.SortOrder = Constants.SortOrder.Desc, companyId: Int? = -1, directorateId: Int? = -1, divisionId: Int? = -1, startDate: String? = "-1", endDate: String? = "-1", reasonForTravel: Int? = -1, spdStatus: Int? = -1) {
 
-        Helper.isLoading = true
+        Helper.setIsLoading(true)
 
         val staffId = ProfileObject.loginResponse.value?.employeeDetail?.employee?.staffId ?: ""
 
@@ -183,12 +183,12 @@ class DutyTravelService {
             Callback<EncryptedResponse> {
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
-                Helper.isLoading = false
-                DutyTravelObject.getApprovedSpdResponse = null
+                Helper.setIsLoading(false)
+                DutyTravelObject.setGetApprovedSpdResponse(null)
             }
 
             override fun onResponse(call: Call<EncryptedResponse>, response: Response<EncryptedResponse>) {
-                Helper.isLoading = false
+                Helper.setIsLoading(false)
                 try {
                     // The reply is a bare JSON array. Gson needs a TypeToken to keep the List
                     // element type, because a class literal would lose it and yield untyped maps.
@@ -196,17 +196,17 @@ class DutyTravelService {
                     // A null decrypted string makes Gson return null rather than throw, so the
                     // stored list is null in that case too.
                     val response = Gson().fromJson<List<DutyTravelItem>>(Aes256.decrypt(response.body()?.response), listType)
-                    DutyTravelObject.getApprovedSpdResponse = response
+                    DutyTravelObject.setGetApprovedSpdResponse(response)
 
                 } catch (e: Exception) {
-                    DutyTravelObject.getApprovedSpdResponse = null
+                    DutyTravelObject.setGetApprovedSpdResponse(null)
                 }            }
         })
     }
 
     fun getSpdForVerification(status: Constants.Status, pageIndex: Int = 1, pageSize: Int = 10, sortColumn: Constants.SortColumn = Constants.SortColumn.RequestedAt, sortOrder: Constants.SortOrder = Constants.SortOrder.Desc, searchText: String? = null) {
 
-        Helper.isLoading = true
+        Helper.setIsLoading(true)
 
         val staffId = ProfileObject.loginResponse.value?.employeeDetail?.employee?.staffId ?: ""
 
@@ -218,25 +218,25 @@ class DutyTravelService {
             Callback<EncryptedResponse> {
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
-                Helper.isLoading = false
-                DutyTravelObject.getDutyTravelResponse = null
+                Helper.setIsLoading(false)
+                DutyTravelObject.setGetDutyTravelResponse(null)
             }
 
             override fun onResponse(call: Call<EncryptedResponse>, response: Response<EncryptedResponse>) {
-                Helper.isLoading = false
+                Helper.setIsLoading(false)
                 try {
                     val response = Gson().fromJson(Aes256.decrypt(response.body()?.response), DutyTravelResponse::class.java)
-                    DutyTravelObject.getDutyTravelResponse = response
+                    DutyTravelObject.setGetDutyTravelResponse(response)
 
                 } catch (e: Exception) {
-                    DutyTravelObject.getDutyTravelResponse = null
+                    DutyTravelObject.setGetDutyTravelResponse(null)
                 }            }
         })
     }
 
     fun getSpdForIssueTicket(status: Constants.Status, pageIndex: Int = 1, pageSize: Int = 10, sortColumn: Constants.SortColumn = Constants.SortColumn.RequestedAt, sortOrder: Constants.SortOrder = Constants.SortOrder.Desc) {
 
-        Helper.isLoading = true
+        Helper.setIsLoading(true)
 
         val staffId = ProfileObject.loginResponse.value?.employeeDetail?.employee?.staffId ?: ""
 
@@ -248,25 +248,25 @@ class DutyTravelService {
             Callback<EncryptedResponse> {
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
-                Helper.isLoading = false
-                DutyTravelObject.getDutyTravelResponse = null
+                Helper.setIsLoading(false)
+                DutyTravelObject.setGetDutyTravelResponse(null)
             }
 
             override fun onResponse(call: Call<EncryptedResponse>, response: Response<EncryptedResponse>) {
-                Helper.isLoading = false
+                Helper.setIsLoading(false)
                 try {
                     val primitive = Gson().fromJson(Aes256.decrypt(response.body()?.response), DutyTravelResponse::class.java)
-                    DutyTravelObject.getDutyTravelResponse = primitive
+                    DutyTravelObject.setGetDutyTravelResponse(primitive)
 
                 } catch (e: Exception) {
-                    DutyTravelObject.getDutyTravelResponse = null
+                    DutyTravelObject.setGetDutyTravelResponse(null)
                 }            }
         })
     }
 
     fun addTravelAllowance(request: AddTravelAllowanceRequest) {
 
-        Helper.isLoading = true
+        Helper.setIsLoading(true)
 
         val url = Constants.addTravelAllowance
 
@@ -276,25 +276,25 @@ class DutyTravelService {
             Callback<EncryptedResponse> {
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
-                Helper.isLoading = false
-                DutyTravelObject.addTravelAllowanceResponse = null
+                Helper.setIsLoading(false)
+                DutyTravelObject.setAddTravelAllowanceResponse(null)
             }
 
             override fun onResponse(call: Call<EncryptedResponse>, response: Response<EncryptedResponse>) {
-                Helper.isLoading = false
+                Helper.setIsLoading(false)
                 try {
                     val primitive = Gson().fromJson(Aes256.decrypt(response.body()?.response), AddTravelAllowanceResponse::class.java)
-                    DutyTravelObject.addTravelAllowanceResponse = primitive
+                    DutyTravelObject.setAddTravelAllowanceResponse(primitive)
 
                 } catch (e: Exception) {
-                    DutyTravelObject.addTravelAllowanceResponse = null
+                    DutyTravelObject.setAddTravelAllowanceResponse(null)
                 }            }
         })
     }
 
     fun getTravelAllowance(allowanceType: Constants.AllowanceType?, page: Int?, numOfItems: Int? = 20) {
 
-        Helper.isLoading = true
+        Helper.setIsLoading(true)
 
         // A null allowanceType passes a null raw value through to the URL builder, as do a null
         // page or item count.
@@ -306,25 +306,25 @@ class DutyTravelService {
             Callback<EncryptedResponse> {
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
-                Helper.isLoading = false
-                DutyTravelObject.getTravelAllowanceResponse = null
+                Helper.setIsLoading(false)
+                DutyTravelObject.setGetTravelAllowanceResponse(null)
             }
 
             override fun onResponse(call: Call<EncryptedResponse>, response: Response<EncryptedResponse>) {
-                Helper.isLoading = false
+                Helper.setIsLoading(false)
                 try {
                     val response = Gson().fromJson(Aes256.decrypt(response.body()?.response), GetTravelAllowanceResponse::class.java)
-                    DutyTravelObject.getTravelAllowanceResponse = response
+                    DutyTravelObject.setGetTravelAllowanceResponse(response)
 
                 } catch (e: Exception) {
-                    DutyTravelObject.getTravelAllowanceResponse = null
+                    DutyTravelObject.setGetTravelAllowanceResponse(null)
                 }            }
         })
     }
 
     fun uploadTravelProof() {
 
-        Helper.isLoading = true
+        Helper.setIsLoading(true)
 
         val url = Constants.uploadTravelProof
 
@@ -336,17 +336,17 @@ class DutyTravelService {
             Callback<EncryptedResponse> {
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
-                Helper.isLoading = false
-                DutyTravelObject.uploadTravelProofResponse = null
+                Helper.setIsLoading(false)
+                DutyTravelObject.setUploadTravelProofResponse(null)
             }
 
             override fun onResponse(call: Call<EncryptedResponse>, response: Response<EncryptedResponse>) {
-                Helper.isLoading = false
+                Helper.setIsLoading(false)
                 try {
                     val response = Gson().fromJson(Aes256.decrypt(response.body()?.response), ApiResponse::class.java)
-                    DutyTravelObject.uploadTravelProofResponse = response
+                    DutyTravelObject.setUploadTravelProofResponse(response)
                 } catch (e: Exception) {
-                    DutyTravelObject.uploadTravelProofResponse = null
+                    DutyTravelObject.setUploadTravelProofResponse(null)
                 }
             }
         })
@@ -354,7 +354,7 @@ class DutyTravelService {
 
     fun getHotels(searchText: String?) {
 
-        Helper.isLoading = true
+        Helper.setIsLoading(true)
 
         val url = Constants.getHotels(searchText)
 
@@ -364,17 +364,17 @@ class DutyTravelService {
             Callback<EncryptedResponse> {
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
-                Helper.isLoading = false
-                DutyTravelObject.getHotelResponse = null
+                Helper.setIsLoading(false)
+                DutyTravelObject.setGetHotelResponse(null)
             }
 
             override fun onResponse(call: Call<EncryptedResponse>, response: Response<EncryptedResponse>) {
-                Helper.isLoading = false
+                Helper.setIsLoading(false)
                 try {
                     val response = Gson().fromJson(Aes256.decrypt(response.body()?.response), GetHotelResponse::class.java)
-                    DutyTravelObject.getHotelResponse = response
+                    DutyTravelObject.setGetHotelResponse(response)
                 } catch (e: Exception) {
-                    DutyTravelObject.getHotelResponse = null
+                    DutyTravelObject.setGetHotelResponse(null)
                 }
             }
         })
@@ -382,7 +382,7 @@ class DutyTravelService {
 
     fun financeSpd() {
 
-        Helper.isLoading = true
+        Helper.setIsLoading(true)
 
         val url = Constants.financeSpd
 
@@ -391,31 +391,31 @@ class DutyTravelService {
         // The id comes from the currently selected DutyTravelObject.item. It is null when no item
         // is selected, and Gson leaves null fields out of the JSON by default.
         val request = FinanceSpdRequest(
-            DutyTravelObject.item?.id,
+            DutyTravelObject.getItem()?.id,
             ProfileObject.loginResponse.value?.employeeDetail?.employee?.staffId ?: ""
         )
         service.financeSpd(EncryptedRequest(Aes256.encrypt(Gson().toJson(request)))).enqueue(object :
             Callback<EncryptedResponse> {
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
-                Helper.isLoading = false
-                DutyTravelObject.financeSpdResponse = null
+                Helper.setIsLoading(false)
+                DutyTravelObject.setFinanceSpdResponse(null)
             }
 
             override fun onResponse(call: Call<EncryptedResponse>, response: Response<EncryptedResponse>) {
-                Helper.isLoading = false
+                Helper.setIsLoading(false)
                 try {
                     val response = Gson().fromJson(Aes256.decrypt(response.body()?.response), ApiResponse::class.java)
-                    DutyTravelObject.financeSpdResponse = response
+                    DutyTravelObject.setFinanceSpdResponse(response)
                 } catch (e: Exception) {
-                    DutyTravelObject.financeSpdResponse = null
+                    DutyTravelObject.setFinanceSpdResponse(null)
                 }
             }
         })
     }
 
     fun issueTicket() {
-        Helper.isLoading = true
+        Helper.setIsLoading(true)
 
         val url = Constants.issueTicket
 
@@ -432,17 +432,17 @@ class DutyTravelService {
             Callback<EncryptedResponse> {
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
-                Helper.isLoading = false
-                DutyTravelObject.issueTicketResponse = null
+                Helper.setIsLoading(false)
+                DutyTravelObject.setIssueTicketResponse(null)
             }
 
             override fun onResponse(call: Call<EncryptedResponse>, response: Response<EncryptedResponse>) {
-                Helper.isLoading = false
+                Helper.setIsLoading(false)
                 try {
                     val response = Gson().fromJson(Aes256.decrypt(response.body()?.response), ApiResponse::class.java)
-                    DutyTravelObject.issueTicketResponse = response
+                    DutyTravelObject.setIssueTicketResponse(response)
                 } catch (e: Exception) {
-                    DutyTravelObject.issueTicketResponse = null
+                    DutyTravelObject.setIssueTicketResponse(null)
                 }
             }
         })

@@ -33,13 +33,13 @@ class EmpApprovalService {
 
          // Set before enqueue and cleared first thing in both callbacks, so it is reset even when
          // parsing throws.
-         Helper.isLoading = true
+         Helper.setIsLoading(true)
          endpoint.getEmployees().enqueue(object : Callback<EncryptedResponse> {
              override fun onResponse(
                  call: Call<EncryptedResponse>,
                  response: Response<EncryptedResponse>
              ) {
-                 Helper.isLoading = false
+                 Helper.setIsLoading(false)
                  // Any exception while decrypting or parsing publishes null, the same value a
                  // network failure gives, so observers cannot tell the two apart.
                  try {
@@ -52,7 +52,7 @@ class EmpApprovalService {
              }
 
              override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
-                 Helper.isLoading = false
+                 Helper.setIsLoading(false)
                  EmpApprovalObject.setGetEmployeesResponse(null)
              }
 
@@ -63,13 +63,13 @@ class EmpApprovalService {
         val url = Constants.getManagers
         val endpoint = ServiceBuilder.buildService(url, EmpApprovalEndpoint::class.java)
 
-        Helper.isLoading = true
+        Helper.setIsLoading(true)
         endpoint.getManagers(directorateId).enqueue(object : Callback<EncryptedResponse>{
             override fun onResponse(
                 call: Call<EncryptedResponse>,
                 response: Response<EncryptedResponse>
             ) {
-                Helper.isLoading = false
+                Helper.setIsLoading(false)
                 try {
                     val jsonResponse = Aes256.decrypt(response.body()?.response)
                     // TypeToken keeps the element type. With a plain List class, Gson would build
@@ -83,7 +83,7 @@ class EmpApprovalService {
             }
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
-                Helper.isLoading = false
+                Helper.setIsLoading(false)
                 EmpApprovalObject.setGetManagersResponse(null)
             }
 
@@ -91,7 +91,7 @@ class EmpApprovalService {
     }
 
     fun approveEmployee(){
-        Helper.isLoading = true
+        Helper.setIsLoading(true)
         val url = Constants.approveEmployee
         val endpoint = ServiceBuilder.buildService(url, EmpApprovalEndpoint::class.java)
 
@@ -106,7 +106,7 @@ class EmpApprovalService {
                 call: Call<EncryptedResponse>,
                 response: Response<EncryptedResponse>
             ) {
-                Helper.isLoading = false
+                Helper.setIsLoading(false)
                 try {
                     val jsonResponse = Aes256.decrypt(response.body()?.response)
                     val jsonObject = Gson().fromJson(jsonResponse, ApproveEmployeeResponse::class.java)
@@ -117,7 +117,7 @@ class EmpApprovalService {
             }
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
-                Helper.isLoading = false
+                Helper.setIsLoading(false)
                 EmpApprovalObject.setApproveEmployeeResponse(null)
 
             }
@@ -130,7 +130,7 @@ class EmpApprovalService {
      * An observer cannot tell which of the two calls a response came from.
      */
     fun updateEmployee(){
-        Helper.isLoading = true
+        Helper.setIsLoading(true)
         val url = Constants.updateEmployee
         val endpoint = ServiceBuilder.buildService(url, EmpApprovalEndpoint::class.java)
 
@@ -143,7 +143,7 @@ class EmpApprovalService {
                 call: Call<EncryptedResponse>,
                 response: Response<EncryptedResponse>
             ) {
-                Helper.isLoading = false
+                Helper.setIsLoading(false)
                 try {
                     val jsonResponse = Aes256.decrypt(response.body()?.response)
                     val jsonObject = Gson().fromJson(jsonResponse, ApproveEmployeeResponse::class.java)
@@ -154,7 +154,7 @@ class EmpApprovalService {
             }
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
-                Helper.isLoading = false
+                Helper.setIsLoading(false)
                 EmpApprovalObject.setApproveEmployeeResponse(null)
 
             }
@@ -170,13 +170,13 @@ class EmpApprovalService {
         val url = Constants.getPremises(pageIndex, pageSize)
         val endpoint = ServiceBuilder.buildService(url, EmpApprovalEndpoint::class.java)
 
-        Helper.isLoading = true
+        Helper.setIsLoading(true)
         endpoint.getPremises().enqueue(object : Callback<EncryptedResponse> {
             override fun onResponse(
                 call: Call<EncryptedResponse>,
                 response: Response<EncryptedResponse>
             ) {
-                Helper.isLoading = false
+                Helper.setIsLoading(false)
                 try {
                     val jsonResponse = Aes256.decrypt(response.body()?.response)
                     val jsonObject = Gson().fromJson(jsonResponse, PremiseResponse::class.java)
@@ -187,7 +187,7 @@ class EmpApprovalService {
             }
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
-                Helper.isLoading = false
+                Helper.setIsLoading(false)
                 EmpApprovalObject.setGetPremiseResponse(null)
             }
 

@@ -80,7 +80,7 @@ class EmpApprovalButtons @JvmOverloads constructor(context: Context, attrs: Attr
             val empApprovalService = EmpApprovalService()
             empApprovalService.updateEmployee()
         } else {
-            approveEmployeeRequest.approved = true
+            approveEmployeeRequest.isApproved = true
             // Cleared so a reason left over from a rejection is not sent with an approval.
             approveEmployeeRequest.comment = null
             EmpApprovalObject.setApproveEmployeeRequest(approveEmployeeRequest)

@@ -93,7 +93,7 @@ class EmpApprovalDetailActivity : BaseActivity() {
         // The switch writes into the shared request, creating an empty one if none exists yet.
         binding.sIsApprover.setOnCheckedChangeListener { _, isChecked ->
             val request = EmpApprovalObject.approveEmployeeRequest.value ?: ApproveEmployeeRequest()
-            request.approver = isChecked
+            request.isApprover = isChecked
             EmpApprovalObject.setApproveEmployeeRequest(request)
         }
         setupObservers()
@@ -123,7 +123,7 @@ class EmpApprovalDetailActivity : BaseActivity() {
             // message when none is given.
             if (it?.status == true) {
                 // Confirming the success alert closes the screen.
-                Utils.showAlert(this, message = it?.message, ok = { onBackPressed() })
+                Utils.showAlert(this, message = it?.message, positiveButtonAction = { onBackPressed() })
             }
             else {
                 Utils.showAlert(this, getString(R.string.error), message = it?.message ?: getString(R.string.error_message))

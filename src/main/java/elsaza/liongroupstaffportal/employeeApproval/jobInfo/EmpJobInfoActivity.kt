@@ -181,7 +181,7 @@ class EmpJobInfoActivity : BaseActivity() {
     override fun onDestroy() {
         // The error state is copied to EmpApprovalVM.EmpApproval before teardown, so it stays
         // readable after this activity is gone.
-        EmpApprovalVM.EmpApproval.hasEmpJobInfoErrors = empJobInfoVM.hasErrors
+        EmpApprovalVM.EmpApproval.hasEmpJobInfoErrors = empJobInfoVM.getHasErrors()
         removeObservers()
         super.onDestroy()
     }

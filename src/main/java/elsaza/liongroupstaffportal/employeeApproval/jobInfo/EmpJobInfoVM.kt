@@ -60,11 +60,11 @@ class EmpJobInfoVM : ViewModel() {
     fun getStartContract(): String {
         // Only the second element of the pair from formatDate is shown; null becomes an empty
         // string.
-        return Utils.formatDate(inputDateString = EmpApprovalObject.approveEmployeeRequest.value?.startContract, outputDateFormat = "dd/MM/yyyy").second ?: ""
+        return Utils.formatDate(date = EmpApprovalObject.approveEmployeeRequest.value?.startContract, to = "dd/MM/yyyy").second ?: ""
     }
 
     fun getEndContract(): String{
-        return Utils.formatDate(inputDateString = EmpApprovalObject.approveEmployeeRequest.value?.endContract, outputDateFormat = "dd/MM/yyyy").second ?: ""
+        return Utils.formatDate(date = EmpApprovalObject.approveEmployeeRequest.value?.endContract, to = "dd/MM/yyyy").second ?: ""
     }
 
     fun premise(id: Int?): PremiseResponse.Item? {

@@ -32,7 +32,7 @@ class RejectWithReasonVM : ViewModel() {
         // none is stored.
         val request = EmpApprovalObject.approveEmployeeRequest.value ?: ApproveEmployeeRequest()
         request.apply {
-            approved = false
+            isApproved = false
             // Cleared first so the text is rebuilt rather than appended to earlier text.
             comment = ""
             rejectWithReasonVM.reason.value?.let {
@@ -44,10 +44,10 @@ class RejectWithReasonVM : ViewModel() {
 
             // With reason X and an empty note, "Reason: X\nNote: " becomes "Reason: X\nNote:".
             // With no reason, the leading newline is dropped.
-            comment = comment.trim()
+            comment = comment?.trim()
         }
         // approveEmployee() takes no argument, so the request is stored here first.
-        EmpApprovalObject.approveEmployeeRequest = request
+        EmpApprovalObject.setApproveEmployeeRequest(request)
         EmpApprovalService().approveEmployee()
         activity.onBackPressed()
     }

@@ -125,13 +125,12 @@ class QuestionAdapter(
                 Utils.showAlert(
                     context,
                     context.getString(R.string.faq_delete_message),
-                    positiveBtnStringResId = R.string.delete,
-                    showNegativeBtn = true,
-                    listener = {
+                    positiveButtonTitle = R.string.delete,
+                    positiveButtonAction = {
                         FaqObject.item = FaqResponse.Item(mItem.category, listOf(item))
 
                         SaveFaqVM().prepareRequest()
-                        val saveFaqRequest = FaqObject.getSaveFaqRequest().value
+                        val saveFaqRequest = FaqObject.saveFaqRequest.value
                         saveFaqRequest?.delete = true
                         FaqObject.setSaveFaqRequest(saveFaqRequest)
                         FaqService().saveFaq()

@@ -37,7 +37,7 @@ class SaveFaqActivity : BaseActivity() {
         binding.helper = Helper
         binding.saveFaqVM = saveFaqVM
         // The layout binds the shared request LiveData, so edits made elsewhere show here.
-        binding.request = FaqObject.getSaveFaqRequest()
+        binding.request = FaqObject.saveFaqRequest
         binding.showingError = saveFaqVM.showingErrors
         // Each field passes its text and its own label to onTextChanged; for category the label
         // comes from the custom view's title.
@@ -107,7 +107,7 @@ class SaveFaqActivity : BaseActivity() {
                 getString(R.string.order),
                 0, 1000, FaqObject.item?.faQs?.firstOrNull()?.order
             ) { result ->
-                val saveFaqRequest = FaqObject.getSaveFaqRequest().value
+                val saveFaqRequest = FaqObject.saveFaqRequest.value
                 saveFaqRequest?.order = result
                 // Writing back through the setter lets observers of the request see the new order.
                 FaqObject.setSaveFaqRequest(saveFaqRequest)
@@ -126,7 +126,7 @@ class SaveFaqActivity : BaseActivity() {
     }
 
     private fun setupObservers() {
-        FaqObject.getSaveFaqResponse().observe(this@SaveFaqActivity) { response ->
+        FaqObject.saveFaqResponse.observe(this@SaveFaqActivity) { response ->
             if (response?.status == true) {
                 onBackPressed()
             } else {
@@ -139,6 +139,6 @@ class SaveFaqActivity : BaseActivity() {
     }
 
     private fun removeObservers() {
-        FaqObject.getSaveFaqResponse().removeObservers(this@SaveFaqActivity)
+        FaqObject.saveFaqResponse.removeObservers(this@SaveFaqActivity)
     }
 }

@@ -33,39 +33,39 @@ object LeaveObject {
     private var _approveLeaveRequest = MutableLiveData<ApproveLeaveRequest>()
     private var _approveLeaveResponse = MutableLiveData<ApiResponse>()
 
-    fun getLeaveTypesResponse(): LiveData<List<LeaveType>> { return _leaveTypesResponse }
+    val leaveTypesResponse: LiveData<List<LeaveType>> get() = _leaveTypesResponse
     /**
      * Each setter assigns value, which LiveData allows only on the main thread. Calling it from a
      * background thread throws.
      */
-    fun setLeaveTypesResponse(leaveType: List<LeaveType>) { _leaveTypesResponse.value = leaveType }
+    fun setLeaveTypesResponse(leaveType: List<LeaveType>?) { _leaveTypesResponse.value = leaveType }
 
-    fun getLeaveRequest(): LiveData<LeaveRequest> { return _leaveRequest }
-    fun setEmpLeaveRequest(empLeaveRequest: LeaveRequest) { _leaveRequest.value = empLeaveRequest }
+    val leaveRequest: LiveData<LeaveRequest> get() = _leaveRequest
+    fun setEmpLeaveRequest(empLeaveRequest: LeaveRequest?) { _leaveRequest.value = empLeaveRequest }
 
-    fun getEmpLeaveResponse(): LiveData<ApiResponse> { return _empLeaveResponse }
-    fun setEmpLeaveResponse(empLeaveResponse: ApiResponse) { _empLeaveResponse.value = empLeaveResponse }
+    val empLeaveResponse: LiveData<ApiResponse> get() = _empLeaveResponse
+    fun setEmpLeaveResponse(empLeaveResponse: ApiResponse?) { _empLeaveResponse.value = empLeaveResponse }
 
-    fun getDeleteLeaveResponse(): LiveData<ApiResponse> { return _deleteLeaveResponse }
-    fun setDeleteLeaveResponse(deleteLeaveResponse: ApiResponse) { _deleteLeaveResponse.value = deleteLeaveResponse }
+    val deleteLeaveResponse: LiveData<ApiResponse> get() = _deleteLeaveResponse
+    fun setDeleteLeaveResponse(deleteLeaveResponse: ApiResponse?) { _deleteLeaveResponse.value = deleteLeaveResponse }
 
-    fun getEmpLeavesResponse(): LiveData<LeaveResponse> { return _empLeavesResponse }
-    fun setEmpLeavesResponse(empLeavesResponse: LeaveResponse) { _empLeavesResponse.value = empLeavesResponse }
+    val empLeavesResponse: LiveData<LeaveResponse> get() = _empLeavesResponse
+    fun setEmpLeavesResponse(empLeavesResponse: LeaveResponse?) { _empLeavesResponse.value = empLeavesResponse }
 
-    fun getLeaveDetailsResponse(): LiveData<LeaveDetail> { return _leaveDetailsResponse }
-    fun setLeaveDetailsResponse(leaveDetailsResponse: LeaveDetail) { _leaveDetailsResponse.value = leaveDetailsResponse }
+    val leaveDetailsResponse: LiveData<LeaveDetail> get() = _leaveDetailsResponse
+    fun setLeaveDetailsResponse(leaveDetailsResponse: LeaveDetail?) { _leaveDetailsResponse.value = leaveDetailsResponse }
 
-    fun getLeaveQuotaResponse(): LiveData<LeaveQuota> { return _leaveQuotaResponse }
-    fun setLeaveQuotaResponse(leaveQuotaResponse: LeaveQuota) { _leaveQuotaResponse.value = leaveQuotaResponse }
+    val leaveQuotaResponse: LiveData<LeaveQuota> get() = _leaveQuotaResponse
+    fun setLeaveQuotaResponse(leaveQuotaResponse: LeaveQuota?) { _leaveQuotaResponse.value = leaveQuotaResponse }
 
-    fun getLeaveListResponse(): LiveData<LeaveResponse> { return _leaveListResponse }
-    fun setLeaveListResponse(leaveListResponse: LeaveResponse) { _leaveListResponse.value = leaveListResponse }
+    val leaveListResponse: LiveData<LeaveResponse> get() = _leaveListResponse
+    fun setLeaveListResponse(leaveListResponse: LeaveResponse?) { _leaveListResponse.value = leaveListResponse }
 
-    fun getApproveLeaveRequest(): LiveData<ApproveLeaveRequest> { return _approveLeaveRequest }
-    fun setApproveLeaveRequest(approveLeaveRequest: ApproveLeaveRequest) { _approveLeaveRequest.value = approveLeaveRequest }
+    val approveLeaveRequest: LiveData<ApproveLeaveRequest> get() = _approveLeaveRequest
+    fun setApproveLeaveRequest(approveLeaveRequest: ApproveLeaveRequest?) { _approveLeaveRequest.value = approveLeaveRequest }
 
-    fun getApproveLeaveResponse(): LiveData<ApiResponse> { return _approveLeaveResponse }
-    fun setApproveLeaveResponse(approveLeaveResponse: ApiResponse) { _approveLeaveResponse.value = approveLeaveResponse }
+    val approveLeaveResponse: LiveData<ApiResponse> get() = _approveLeaveResponse
+    fun setApproveLeaveResponse(approveLeaveResponse: ApiResponse?) { _approveLeaveResponse.value = approveLeaveResponse }
 
     fun getItem(): LeaveResponse.Item? { return item }
     fun setItem(eventItem: LeaveResponse.Item?) { item = eventItem }

@@ -49,15 +49,15 @@ class LeaveService {
                     // would return generic maps instead.
                     val type: Type = object : TypeToken<List<LeaveType?>?>() {}.type
                     val responseObject: List<LeaveType>? = Gson().fromJson(decryptedData, type)
-                    LeaveObject.leaveTypesResponse = responseObject
+                    LeaveObject.setLeaveTypesResponse(responseObject)
                 } catch (e: Exception) {
-                    LeaveObject.leaveTypesResponse = null
+                    LeaveObject.setLeaveTypesResponse(null)
                 }
             }
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
                 Helper.setIsSecondaryLoading(false)
-                LeaveObject.leaveTypesResponse = null
+                LeaveObject.setLeaveTypesResponse(null)
             }
         })
     }
@@ -77,15 +77,15 @@ class LeaveService {
                 try {
                     val decryptedData: String? = Aes256.decrypt(response.body()?.response)
                     val responseObject: LeaveResponse? = Gson().fromJson(decryptedData, LeaveResponse::class.java)
-                    LeaveObject.empLeavesResponse = responseObject
+                    LeaveObject.setEmpLeavesResponse(responseObject)
                 } catch (e: Exception) {
-                    LeaveObject.empLeavesResponse = null
+                    LeaveObject.setEmpLeavesResponse(null)
                 }
             }
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
                 Helper.setIsLoading(false)
-                LeaveObject.empLeavesResponse = null
+                LeaveObject.setEmpLeavesResponse(null)
             }
         })
     }
@@ -101,15 +101,15 @@ class LeaveService {
                 try {
                     val decryptedData: String? = Aes256.decrypt(response.body()?.response)
                     val responseObject: LeaveDetail? = Gson().fromJson(decryptedData, LeaveDetail::class.java)
-                    LeaveObject.leaveDetailsResponse = responseObject
+                    LeaveObject.setLeaveDetailsResponse(responseObject)
                 } catch (e: Exception) {
-                    LeaveObject.leaveDetailsResponse = null
+                    LeaveObject.setLeaveDetailsResponse(null)
                 }
             }
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
                 Helper.setIsLoading(false)
-                LeaveObject.leaveDetailsResponse = null
+                LeaveObject.setLeaveDetailsResponse(null)
             }
         })
     }
@@ -127,15 +127,15 @@ class LeaveService {
                 try {
                     val decryptedData: String? = Aes256.decrypt(response.body()?.response)
                     val responseObject: LeaveQuota? = Gson().fromJson(decryptedData, LeaveQuota::class.java)
-                    LeaveObject.leaveQuotaResponse = responseObject
+                    LeaveObject.setLeaveQuotaResponse(responseObject)
                 } catch (e: Exception) {
-                    LeaveObject.leaveQuotaResponse = null
+                    LeaveObject.setLeaveQuotaResponse(null)
                 }
             }
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
                 Helper.setIsTertiaryLoading(false)
-                LeaveObject.leaveQuotaResponse = null
+                LeaveObject.setLeaveQuotaResponse(null)
             }
         })
     }
@@ -158,15 +158,15 @@ class LeaveService {
                 try {
                     val decryptedData: String? = Aes256.decrypt(response.body()?.response)
                     val responseObject: ApiResponse? = Gson().fromJson(decryptedData, ApiResponse::class.java)
-                    LeaveObject.empLeaveResponse = responseObject
+                    LeaveObject.setEmpLeaveResponse(responseObject)
                 } catch (e: Exception) {
-                    LeaveObject.empLeaveResponse = null
+                    LeaveObject.setEmpLeaveResponse(null)
                 }
             }
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
                 Helper.setIsLoading(false)
-                LeaveObject.empLeaveResponse = null
+                LeaveObject.setEmpLeaveResponse(null)
             }
         })
     }
@@ -176,7 +176,7 @@ class LeaveService {
 
         // The leave to delete is whatever LeaveObject.item holds when this runs. With no item, a
         // null id goes into the URL.
-        val leaveId = LeaveObject.item?.id
+        val leaveId = LeaveObject.getItem()?.id
         val leaveEndpoint = ServiceBuilder.buildService(Constants.deleteLeave(leaveId), LeaveEndpoint::class.java)
         leaveEndpoint.deleteLeave().enqueue(object : Callback<EncryptedResponse> {
             override fun onResponse(call: Call<EncryptedResponse>, response: Response<EncryptedResponse>) {
@@ -185,15 +185,15 @@ class LeaveService {
                 try {
                     val decryptedData: String? = Aes256.decrypt(response.body()?.response)
                     val responseObject: ApiResponse? = Gson().fromJson(decryptedData, ApiResponse::class.java)
-                    LeaveObject.deleteLeaveResponse = responseObject
+                    LeaveObject.setDeleteLeaveResponse(responseObject)
                 } catch (e: Exception) {
-                    LeaveObject.deleteLeaveResponse = null
+                    LeaveObject.setDeleteLeaveResponse(null)
                 }
             }
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
                 Helper.setIsLoading(false)
-                LeaveObject.deleteLeaveResponse = null
+                LeaveObject.setDeleteLeaveResponse(null)
             }
         })
     }
@@ -212,15 +212,15 @@ class LeaveService {
                 try {
                     val decryptedData: String? = Aes256.decrypt(response.body()?.response)
                     val responseObject: LeaveResponse? = Gson().fromJson(decryptedData, LeaveResponse::class.java)
-                    LeaveObject.leaveListResponse = responseObject
+                    LeaveObject.setLeaveListResponse(responseObject)
                 } catch (e: Exception) {
-                    LeaveObject.leaveListResponse = null
+                    LeaveObject.setLeaveListResponse(null)
                 }
             }
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
                 Helper.setIsLoading(false)
-                LeaveObject.leaveListResponse = null
+                LeaveObject.setLeaveListResponse(null)
             }
         })
     }
@@ -249,15 +249,15 @@ class LeaveService {
                 try {
                     val decryptedData: String? = Aes256.decrypt(response.body()?.response)
                     val responseObject: ApiResponse? = Gson().fromJson(decryptedData, ApiResponse::class.java)
-                    LeaveObject.approveLeaveResponse = responseObject
+                    LeaveObject.setApproveLeaveResponse(responseObject)
                 } catch (e: Exception) {
-                    LeaveObject.approveLeaveResponse = null
+                    LeaveObject.setApproveLeaveResponse(null)
                 }
             }
 
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
                 Helper.setIsLoading(false)
-                LeaveObject.approveLeaveResponse = null
+                LeaveObject.setApproveLeaveResponse(null)
             }
         })
     }

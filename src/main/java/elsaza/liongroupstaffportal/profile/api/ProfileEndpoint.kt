@@ -16,46 +16,46 @@ interface ProfileEndpoint {
     @POST(".")
     fun register(
         @Body request : EncryptedRequest?
-    ): Call<EncryptedResponse?>
+    ): Call<EncryptedResponse>
 
     @POST(".")
     fun resetPassword(
         @Body request : EncryptedRequest?
-    ): Call<EncryptedResponse?>
+    ): Call<EncryptedResponse>
 
     @POST(".")
     fun login(
         @Body request : EncryptedRequest?
-    ): Call<EncryptedResponse?>
+    ): Call<EncryptedResponse>
 
     @POST(".")
     fun saveProfile(
         @Body request : EncryptedRequest?
-    ): Call<EncryptedResponse?>
+    ): Call<EncryptedResponse>
 
     @POST(".")
     fun saveProfileImage(
         @Body request: EncryptedRequest?
-    ): Call<EncryptedResponse?>
+    ): Call<EncryptedResponse>
 
     /**
      * This GET sends no body, as does getNotifications.
      */
     @GET(".")
-    fun checkInOutStatus(): Call<EncryptedResponse?>
+    fun checkInOutStatus(): Call<EncryptedResponse>
 
     @POST(".")
     fun checkInOut(
         @Body request: EncryptedRequest?
-    ): Call<EncryptedResponse?>
+    ): Call<EncryptedResponse>
 
     @GET(".")
-    fun getNotifications(): Call<EncryptedResponse?>
+    fun getNotifications(): Call<EncryptedResponse>
 
     /**
      * Unlike the other POSTs, this sends no body.
      */
     @POST(".")
-    fun updateNotification(): Call<EncryptedResponse?>
+    fun updateNotification(): Call<EncryptedResponse>
 
 }

@@ -17,7 +17,7 @@ class ProfilePreview {
      */
     fun login(context: Context): LoginResponse? {
         val inputStream: InputStream = context.resources.openRawResource(R.raw.login)
-        val responseStr: String = Utils.parseLocalJson(inputStream)
+        val responseStr: String? = Utils.parseLocalJson(inputStream)
         var response: LoginResponse?
         try {
             response = Gson().fromJson(responseStr, LoginResponse::class.java)

@@ -56,21 +56,21 @@ class ProfileService{
                 try{
                     val decryptedResponse = Aes256.decrypt(response.body()?.response)
                     val responseBody = Gson().fromJson(decryptedResponse, ApiResponse::class.java)
-                    ProfileObject.registerResponse = responseBody
+                    ProfileObject.setRegisterResponse(responseBody)
                 } catch (ex: Exception){
-                    ProfileObject.registerResponse = null
+                    ProfileObject.setRegisterResponse(null)
                 }
             }
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
                 Helper.setIsLoading(false)
-                ProfileObject.registerResponse = null
+                ProfileObject.setRegisterResponse(null)
             }
         })
     }
     /**
      * Default arguments are evaluated at each call, and each one builds its own LoginVM.
      */
-    fun login(context: Context, staffId: String? = LoginVM().staffIdDecrypted, password: String? = LoginVM().passwordDecrypted){
+    fun login(context: Context, staffId: String? = LoginVM().getStaffIdDecrypted(), password: String? = LoginVM().getPasswordDecrypted()){
         Helper.setIsLoading(true)
         val url = Constants.login
         val endpoint = ServiceBuilder.buildService(url, ProfileEndpoint::class.java)
@@ -120,14 +120,14 @@ class ProfileService{
                 try{
                     val decryptedResponse = Aes256.decrypt(response.body()?.response)
                     val responseBody = Gson().fromJson(decryptedResponse, ResetPasswordResponse::class.java)
-                    ProfileObject.resetPasswordResponse = responseBody
+                    ProfileObject.setResetPasswordResponse(responseBody)
                 } catch (ex: Exception){
-                    ProfileObject.resetPasswordResponse = null
+                    ProfileObject.setResetPasswordResponse(null)
                 }
             }
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
                 Helper.setIsSecondaryLoading(false)
-                ProfileObject.resetPasswordResponse = null
+                ProfileObject.setResetPasswordResponse(null)
             }
         })
     }
@@ -153,14 +153,14 @@ class ProfileService{
                 try{
                     val decryptedResponse = Aes256.decrypt(response.body()?.response)
                     val responseBody = Gson().fromJson(decryptedResponse, ResetPasswordResponse::class.java)
-                    ProfileObject.resetPasswordResponse = responseBody
+                    ProfileObject.setResetPasswordResponse(responseBody)
                 } catch (ex: Exception){
-                    ProfileObject.resetPasswordResponse = null
+                    ProfileObject.setResetPasswordResponse(null)
                 }
             }
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
                 Helper.setIsTertiaryLoading(false)
-                ProfileObject.resetPasswordResponse = null
+                ProfileObject.setResetPasswordResponse(null)
             }
         })
     }
@@ -183,14 +183,14 @@ class ProfileService{
                 try{
                     val decryptedResponse = Aes256.decrypt(response.body()?.response)
                     val responseBody = Gson().fromJson(decryptedResponse, ResetPasswordResponse::class.java)
-                    ProfileObject.resetPasswordResponse = responseBody
+                    ProfileObject.setResetPasswordResponse(responseBody)
                 } catch (ex: Exception){
-                    ProfileObject.resetPasswordResponse = null
+                    ProfileObject.setResetPasswordResponse(null)
                 }
             }
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
                 Helper.setIsTertiaryLoading(false)
-                ProfileObject.resetPasswordResponse = null
+                ProfileObject.setResetPasswordResponse(null)
             }
         })
     }
@@ -198,11 +198,11 @@ class ProfileService{
      * Staff id and date travel only in the URL, and no body is sent. The default date is taken
      * when the call is made, so it selects the current month.
      */
-    fun checkInOutStatus(staffId: String? = LoginVM().staffIdDecrypted, date: Date? = Date(), ){
+    fun checkInOutStatus(staffId: String? = LoginVM().getStaffIdDecrypted(), date: Date? = Date(), ){
         Helper.setIsSecondaryLoading(true)
         // The day is written as a literal 01, so any date in a month gives that month's first day.
         // For example, the 17th of month 03 becomes yyyy-03-01.
-        val firstDayOfMonth = Utils.formatDate(date, format = "yyyy-MM-01").second as String
+        val firstDayOfMonth = Utils.formatDate(date, to = "yyyy-MM-01").second as String
         val url = Constants.checkInOutStatus(staffId, firstDayOfMonth)
         ServiceBuilder.buildService(url, ProfileEndpoint::class.java).checkInOutStatus().enqueue(object: Callback<EncryptedResponse> {
             override fun onResponse(call: Call<EncryptedResponse>, response: Response<EncryptedResponse>) {
@@ -210,14 +210,14 @@ class ProfileService{
                 try{
                     val decryptedResponse = Aes256.decrypt(response.body()?.response)
                     val responseBody = Gson().fromJson(decryptedResponse, CheckInOutStatusResponse::class.java)
-                    ProfileObject.checkInOutStatusResponse = responseBody
+                    ProfileObject.setCheckInOutStatusResponse(responseBody)
                 } catch (ex: Exception){
-                    ProfileObject.checkInOutStatusResponse = null
+                    ProfileObject.setCheckInOutStatusResponse(null)
                 }
             }
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
                 Helper.setIsSecondaryLoading(false)
-                ProfileObject.checkInOutStatusResponse = null
+                ProfileObject.setCheckInOutStatusResponse(null)
             }
         })
     }
@@ -233,14 +233,14 @@ class ProfileService{
                 try{
                     val decryptedResponse = Aes256.decrypt(response.body()?.response)
                     val responseBody = Gson().fromJson(decryptedResponse, CheckInOutResponse::class.java)
-                    ProfileObject.checkInOutResponse = responseBody
+                    ProfileObject.setCheckInOutResponse(responseBody)
                 } catch (ex: Exception){
-                    ProfileObject.checkInOutResponse = null
+                    ProfileObject.setCheckInOutResponse(null)
                 }
             }
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
                 Helper.setIsLoading(false)
-                ProfileObject.checkInOutResponse = null
+                ProfileObject.setCheckInOutResponse(null)
             }
         })
     }
@@ -253,7 +253,7 @@ class ProfileService{
         val request = (ProfileObject.saveProfileRequest.value as SaveProfileRequest?) ?: SaveProfileRequest()
         // The request is marked submitted before it is serialised, so the flag is included in the
         // encrypted body.
-        request.submitted = true
+        request.isSubmitted = true
         val endpoint = ServiceBuilder.buildService(url, ProfileEndpoint::class.java)
         val jsonString = Gson().toJson(request)
         val encryptedJsonString = Aes256.encrypt(jsonString)
@@ -263,14 +263,14 @@ class ProfileService{
                 try{
                     val decryptedResponse = Aes256.decrypt(response.body()?.response)
                     val responseBody = Gson().fromJson(decryptedResponse, SaveProfileResponse::class.java)
-                    ProfileObject.saveProfileResponse = responseBody
+                    ProfileObject.setSaveProfileResponse(responseBody)
                 } catch (ex: Exception){
-                    ProfileObject.saveProfileResponse = null
+                    ProfileObject.setSaveProfileResponse(null)
                 }
             }
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
                 Helper.setIsLoading(false)
-                ProfileObject.saveProfileResponse = null
+                ProfileObject.setSaveProfileResponse(null)
             }
         })
     }
@@ -294,14 +294,14 @@ class ProfileService{
                 try{
                     val decryptedResponse = Aes256.decrypt(response.body()?.response)
                     val responseBody = Gson().fromJson(decryptedResponse, ApiResponse::class.java)
-                    ProfileObject.saveProfileImageResponse = responseBody
+                    ProfileObject.setSaveProfileImageResponse(responseBody)
                 } catch (ex: Exception){
-                    ProfileObject.saveProfileImageResponse = null
+                    ProfileObject.setSaveProfileImageResponse(null)
                 }
             }
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
                 Helper.setIsSecondaryLoading(false)
-                ProfileObject.saveProfileImageResponse = null
+                ProfileObject.setSaveProfileImageResponse(null)
             }
         })
     }
@@ -320,14 +320,14 @@ class ProfileService{
                     // NotificationResponse.Item.
                     val notificationResponse = object : TypeToken<List<NotificationResponse.Item>>() {}.type
                     val responseBody = Gson().fromJson<List<NotificationResponse.Item>>(decryptedResponse, notificationResponse)
-                    ProfileObject.notificationResponse = responseBody
+                    ProfileObject.setNotificationResponse(responseBody)
                 } catch (ex: Exception){
-                    ProfileObject.notificationResponse = null
+                    ProfileObject.setNotificationResponse(null)
                 }
             }
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
                 Helper.setIsLoading(false)
-                ProfileObject.notificationResponse = null
+                ProfileObject.setNotificationResponse(null)
             }
         })
     }
@@ -343,14 +343,14 @@ class ProfileService{
                     val decryptedResponse = Aes256.decrypt(response.body()?.response)
                     val notificationResponse = object : TypeToken<NotificationResponse>() {}.type
                     val responseBody = Gson().fromJson<NotificationResponse>(decryptedResponse, notificationResponse)
-                    ProfileObject.updateNotificationResponse = responseBody
+                    ProfileObject.setUpdateNotificationResponse(responseBody)
                 } catch (ex: Exception){
-                    ProfileObject.updateNotificationResponse = null
+                    ProfileObject.setUpdateNotificationResponse(null)
                 }
             }
             override fun onFailure(call: Call<EncryptedResponse>, t: Throwable) {
                 Helper.setIsSecondaryLoading(false)
-                ProfileObject.updateNotificationResponse = null
+                ProfileObject.setUpdateNotificationResponse(null)
             }
         })
     }

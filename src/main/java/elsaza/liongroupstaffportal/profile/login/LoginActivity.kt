@@ -62,7 +62,7 @@ class LoginActivity : BaseActivity() {
             // A null or empty staff ID or password only turns on error display; no login request
             // is sent.
             if (loginVM.staffId.value.isNullOrEmpty() || loginVM.password.value.isNullOrEmpty()) {
-                loginVM.showingErrors = true
+                loginVM.setShowingErrors(true)
                 return@setOnClickListener
             }
 

@@ -135,11 +135,11 @@ class PersonalDataVM : ViewModel() {
      */
     fun getStartContract() = ((ProfileObject.loginResponse.value as LoginResponse?)?.let {
         it.employeeDetail?.employee?.startContract
-    }).let { utcDate -> Utils.formatDate(utcDate, dateTo = "dd/MM/yyyy").second } ?: "-"
+    }).let { utcDate -> Utils.formatDate(utcDate, to = "dd/MM/yyyy").second } ?: "-"
 
     fun getEndContract() = ((ProfileObject.loginResponse.value as LoginResponse?)?.let {
         it.employeeDetail?.employee?.endContract
-    }).let { utcDate -> Utils.formatDate(utcDate, dateTo = "dd/MM/yyyy").second } ?: "-"
+    }).let { utcDate -> Utils.formatDate(utcDate, to = "dd/MM/yyyy").second } ?: "-"
 
     /**
      * This goes through the launcher so the result comes back to the caller.

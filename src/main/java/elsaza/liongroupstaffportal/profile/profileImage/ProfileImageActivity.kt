@@ -44,7 +44,7 @@ class ProfileImageActivity : BaseActivity() {
 
         // This PersonalDataVM comes from this activity's own ViewModelProvider. Its profileImage
         // seeds the editable base64, which may be null.
-        profileImageVM.setBase64(personalDataVM.profileImage)
+        profileImageVM.setBase64(personalDataVM.getProfileImage())
 
         setupObservers()
 
@@ -87,7 +87,7 @@ class ProfileImageActivity : BaseActivity() {
             // An alert appears only when the response carries a non-null message. Confirming it
             // returns resultCodeLogin to the caller and closes the screen.
             response?.message?.let {
-                Utils.showAlert(this, message = it, positiveAction = {
+                Utils.showAlert(this, message = it, positiveButtonAction = {
                     setResult(DashboardVM().resultCodeLogin)
                     onBackPressed()
                 })

@@ -174,10 +174,10 @@ class ResetPasswordActivity : BaseActivity() {
             finish()
         } else {
             Utils.showAlert(
-                context = this, cancelMessage = R.string.continue_, confirmMessage = R.string.exit,
+                context = this, negativeButtonTitle = R.string.continue_, positiveButtonTitle = R.string.exit,
                 message = getString(R.string.alert_exit_reset_password),
-                cancelHandler = { },
-                confirmHandler = { finish() }
+                negativeButtonAction = { },
+                positiveButtonAction = { finish() }
             )
         }
     }
@@ -253,7 +253,7 @@ class ResetPasswordActivity : BaseActivity() {
                 Utils.showAlert(
                     context = this,
                     message = it?.message ?: "",
-                    confirmHandler = {
+                    positiveButtonAction = {
                         if (resetPasswordVM.requestType == RequestType.ResetPassword) {
                             // requestType is ResetPassword here, so onBackPressed finishes at once
                             // without the exit confirmation.

@@ -33,8 +33,8 @@ data class DutyTravelItem(
     val transportAllowance: Double? = null,
 
     val dutyTravelCities: List<DutyTravelCity>? = null,
-    var dutyTravelFares: List<DutyTravelFare>? = null,
-    var dutyTravelLocations: List<DutyTravelLocation>? = null,
+    var dutyTravelFares: MutableList<DutyTravelFare>? = null,
+    var dutyTravelLocations: MutableList<DutyTravelLocation>? = null,
     val dutyTravelLogs: List<DutyTravelLog>? = null,
     val empInfo: EmpInfo? = null,
 
@@ -98,7 +98,7 @@ data class DutyTravelItem(
         val hotel: Hotel? = null,
         val cancelledFareCost: Int? = null,
 
-        var dutyTravelFlights: List<DutyTravelFlight>? = null
+        var dutyTravelFlights: MutableList<DutyTravelFlight>? = null
     )
 
     // The same Hotel type is referenced by both fares and locations.

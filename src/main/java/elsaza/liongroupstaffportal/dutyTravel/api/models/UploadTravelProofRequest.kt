@@ -5,7 +5,7 @@ package elsaza.liongroupstaffportal.dutyTravel.api.models
  */
 data class UploadTravelProofRequest(
     var dutyTravelReqId: Int? = null,
-    val travelProofs: List<TravelProof> = arrayListOf()
+    val travelProofs: MutableList<TravelProof> = arrayListOf()
 ) {
     data class TravelProof(
         var dutyTravelCityId: Int? = null,

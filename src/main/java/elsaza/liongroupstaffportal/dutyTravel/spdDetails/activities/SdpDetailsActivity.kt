@@ -155,7 +155,7 @@ class SdpDetailsActivity : BaseActivity() {
                             val item = Gson().fromJson(value, RefDataResponse.Airport::class.java)
                             // With no search yet, a one-way search is started so the airport can
                             // be set.
-                            val mFlightRequest = FlightObject.flightSearchRequest.value ?: FlightSearchRequest(travelType = Constants.TravelType.OneWay.ordinal)
+                            val mFlightRequest = FlightObject.flightSearchRequest.value ?: FlightSearchRequest(tripType = Constants.TravelType.OneWay.ordinal)
                             mFlightRequest.depPort = item.airportCode
                             FlightObject.setFlightSearchRequest(mFlightRequest)
                         }
@@ -163,7 +163,7 @@ class SdpDetailsActivity : BaseActivity() {
                         // Update flight request destination airport
                         PickerVM.PickerType.AirportDestination -> {
                             val item = Gson().fromJson(value, RefDataResponse.Airport::class.java)
-                            val mFlightRequest = FlightObject.flightSearchRequest.value ?: FlightSearchRequest(travelType = Constants.TravelType.OneWay.ordinal)
+                            val mFlightRequest = FlightObject.flightSearchRequest.value ?: FlightSearchRequest(tripType = Constants.TravelType.OneWay.ordinal)
                             mFlightRequest.arrPort = item.airportCode
                             FlightObject.setFlightSearchRequest(mFlightRequest)
                         }
@@ -279,9 +279,9 @@ class SdpDetailsActivity : BaseActivity() {
         // spdListVM.resultCode to the caller and closes the screen.
         DutyTravelObject.dutyTravelResponse.observe(this) {
             Utils.showAlert(
-                activity = this,
+                context = this,
                 message = it?.message ?: getString(R.string.error_message),
-                ok = {
+                positiveButtonAction = {
                     setResult(spdListVM.resultCode)
                     onBackPressed()
                 }
@@ -300,9 +300,9 @@ class SdpDetailsActivity : BaseActivity() {
         }
         DutyTravelObject.uploadTravelProofResponse.observe(this) {
             Utils.showAlert(
-                activity = this,
+                context = this,
                 message = it?.message ?: getString(R.string.error_message),
-                ok = {}
+                positiveButtonAction = {}
             )
             binding.spdDetailsVM = spdDetailsVM
             spdLocationAdapter.notifyDataSetChanged()
@@ -312,9 +312,9 @@ class SdpDetailsActivity : BaseActivity() {
         DutyTravelObject.approveActionSpdResponse.observe(this) {
             it?.message?.let{ message ->
                 Utils.showAlert(
-                    activity = this,
+                    context = this,
                     message = message,
-                    ok = {
+                    positiveButtonAction = {
                         if (it.status == true) {
                             onBackPressed()
                         }
@@ -325,9 +325,9 @@ class SdpDetailsActivity : BaseActivity() {
         DutyTravelObject.financeSpdResponse.observe(this) {
             it?.message?.let{ message ->
                 Utils.showAlert(
-                    activity = this,
+                    context = this,
                     message = message,
-                    ok = {
+                    positiveButtonAction = {
                         if (it.status == true) {
                             onBackPressed()
                         }
@@ -338,9 +338,9 @@ class SdpDetailsActivity : BaseActivity() {
         DutyTravelObject.issueTicketResponse.observe(this) {
             it?.message?.let{ message ->
                 Utils.showAlert(
-                    activity = this,
+                    context = this,
                     message = message,
-                    ok = {
+                    positiveButtonAction = {
                         if (it.status == true) {
                             onBackPressed()
                         }

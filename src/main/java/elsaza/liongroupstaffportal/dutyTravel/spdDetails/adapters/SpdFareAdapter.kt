@@ -86,7 +86,7 @@ class SpdFareAdapter(                                                  // ада
                 selectFlightVM = this@SpdFareAdapter.selectFlightVM
                 request = DutyTravelObject.dutyTravelRequest
                 fare = currentItem
-                item = DutyTravelObject.item
+                item = DutyTravelObject.getItem()
                 pickerVM = this@SpdFareAdapter.pickerVM
                 resultLauncher = this@SpdFareAdapter.resultLauncher
                 spdType = this@SpdFareAdapter.spdType
@@ -110,7 +110,7 @@ class SpdFareAdapter(                                                  // ада
                             // then the request is republished so observers see the change.
                             val currentRequest = DutyTravelObject.dutyTravelRequest.value
                             currentRequest?.dutyTravelFares?.lastOrNull()?.run {
-                                startDate = Utils.formatDate(date = it, timeZone = "UTC").second as String
+                                startDate = Utils.formatDate(date = it, timeZoneId = "UTC").second as String
                             }
                             DutyTravelObject.setDutyTravelRequest(currentRequest)
                         }
@@ -128,7 +128,7 @@ class SpdFareAdapter(                                                  // ада
                         ) {
                             val currentRequest = DutyTravelObject.dutyTravelRequest.value
                             currentRequest?.dutyTravelFares?.lastOrNull()?.run {
-                                endDate = Utils.formatDate(date = it, timeZone = "UTC").second as String
+                                endDate = Utils.formatDate(date = it, timeZoneId = "UTC").second as String
                             }
                             DutyTravelObject.setDutyTravelRequest(currentRequest)
                         }
@@ -168,13 +168,13 @@ class SpdFareAdapter(                                                  // ада
                                             // параметр, в который передается лямбда-выражение, которое будет выполнено при выборе даты в календаре.
                         val currentRequest = FlightObject.flightSearchRequest.value       // Получаем данные для обновления интерфейса
                             ?: FlightSearchRequest(
-                                travelType = Constants.TravelType.OneWay.ordinal
+                                tripType = Constants.TravelType.OneWay.ordinal
                             )
-                        currentRequest.depDate = Utils.formatDate(date = it, timeZone = "UTC").second as String                      // Текстовая строка с датой дня
+                        currentRequest.depDate = Utils.formatDate(date = it, timeZoneId = "UTC").second as String                      // Текстовая строка с датой дня
                         // Return is set equal to departure and end equal to start, so picking only
                         // a departure gives a one-day trip until another date is chosen.
                         currentRequest.returnDate = currentRequest.depDate
-                        currentRequest.startDate = Utils.formatDate(date = it, timeZone = "UTC").second as String                     // Текстовая строка с датой дня
+                        currentRequest.startDate = Utils.formatDate(date = it, timeZoneId = "UTC").second as String                     // Текстовая строка с датой дня
                         currentRequest.endDate = currentRequest.startDate
                         FlightObject.setFlightSearchRequest(currentRequest)
 
@@ -182,10 +182,10 @@ class SpdFareAdapter(                                                  // ада
                         // Both start and end of the last fare get the same day, in step with the
                         // flight search request above.
                         currentDutyTravelRequest?.dutyTravelFares?.lastOrNull()?.run {
-                            startDate = Utils.formatDate(date = it, timeZone = "UTC").second as String
+                            startDate = Utils.formatDate(date = it, timeZoneId = "UTC").second as String
                         }
                         currentDutyTravelRequest?.dutyTravelFares?.lastOrNull()?.run {
-                            endDate = Utils.formatDate(date = it, timeZone = "UTC").second as String
+                            endDate = Utils.formatDate(date = it, timeZoneId = "UTC").second as String
                         }
                         DutyTravelObject.setDutyTravelRequest(currentDutyTravelRequest)
                         // The row is rebound so the new dates show at once.
@@ -198,7 +198,7 @@ class SpdFareAdapter(                                                  // ада
                 setOnClickListener {
                     // Return opens on the stored departure day, read as UTC, or today if none is
                     // stored.
-                    val initialDate = Utils.formatDate(date = FlightObject.flightSearchRequest.value?.depDate, timeZone = "UTC").first as Date? ?: Date()
+                    val initialDate = Utils.formatDate(date = FlightObject.flightSearchRequest.value?.depDate, timeZoneId = "UTC").first as Date? ?: Date()
                     pickerVM.showCalendar(
                         this@SpdFareAdapter.context,
                         initialDate,
@@ -207,16 +207,16 @@ class SpdFareAdapter(                                                  // ада
                     ) {
                         val currentRequest = FlightObject.flightSearchRequest.value       // Получаем данные для обновления интерфейса
                             ?: FlightSearchRequest(
-                                travelType = Constants.TravelType.OneWay.ordinal
+                                tripType = Constants.TravelType.OneWay.ordinal
                             )
                         // End follows return, so the fare's end date tracks the chosen return day.
-                        currentRequest.returnDate = Utils.formatDate(date = it, timeZone = "UTC").second as String                                           // Текстовая строка с датой дня
+                        currentRequest.returnDate = Utils.formatDate(date = it, timeZoneId = "UTC").second as String                                           // Текстовая строка с датой дня
                         currentRequest.endDate = currentRequest.returnDate
                         FlightObject.setFlightSearchRequest(currentRequest)
 
                         val currentDutyTravelRequest = DutyTravelObject.dutyTravelRequest.value   // Получаем данные для обновления интерфейса
                         currentDutyTravelRequest?.dutyTravelFares?.lastOrNull()?.run {
-                            endDate = Utils.formatDate(date = it, timeZone = "UTC").second as String               // Текстовая строка с датой дня
+                            endDate = Utils.formatDate(date = it, timeZoneId = "UTC").second as String               // Текстовая строка с датой дня
                         }
                         DutyTravelObject.setDutyTravelRequest(currentDutyTravelRequest)
                         notifyItemChanged(adapterPosition)
@@ -229,7 +229,7 @@ class SpdFareAdapter(                                                  // ада
                     // The picker gets an extra end date one day after the start, so the range
                     // shown spans two days; for example a stored departure of the 10th shows the
                     // 10th to the 11th.
-                    val initialDate = Utils.formatDate(date = FlightObject.flightSearchRequest.value?.depDate, timeZone = "UTC").first as Date? ?: Date()
+                    val initialDate = Utils.formatDate(date = FlightObject.flightSearchRequest.value?.depDate, timeZoneId = "UTC").first as Date? ?: Date()
                     pickerVM.showCalendar(
                         this@SpdFareAdapter.context,
                         initialDate,
@@ -241,14 +241,14 @@ class SpdFareAdapter(                                                  // ада
                         // were.
                         val currentRequest = FlightObject.flightSearchRequest.value       // Получаем данные для обновления интерфейса
                             ?: FlightSearchRequest(
-                                travelType = Constants.TravelType.OneWay.ordinal
+                                tripType = Constants.TravelType.OneWay.ordinal
                             )
                                                                                                         // Текстовая строка с датой дня
-                        currentRequest.startDate = Utils.formatDate(date = it, timeZone = "UTC").second as String
+                        currentRequest.startDate = Utils.formatDate(date = it, timeZoneId = "UTC").second as String
                         FlightObject.setFlightSearchRequest(currentRequest)
                         val currentDutyTravelRequest = DutyTravelObject.dutyTravelRequest.value   // Получаем данные для обновления интерфейса
                         currentDutyTravelRequest?.dutyTravelFares?.lastOrNull()?.run {
-                            startDate = Utils.formatDate(date = it, timeZone = "UTC").second as String
+                            startDate = Utils.formatDate(date = it, timeZoneId = "UTC").second as String
                         }
                         DutyTravelObject.setDutyTravelRequest(currentDutyTravelRequest)
                     }
@@ -263,7 +263,7 @@ class SpdFareAdapter(                                                  // ада
                     val initialDateStr =
                         if (isOneWay) FlightObject.flightSearchRequest.value?.depDate
                         else FlightObject.flightSearchRequest.value?.returnDate
-                    val initialDate = Utils.formatDate(date = initialDateStr, timeZone = "UTC").first as Date? ?: Date()
+                    val initialDate = Utils.formatDate(date = initialDateStr, timeZoneId = "UTC").first as Date? ?: Date()
                     // For a round trip the range shown ends on the return day and begins one day
                     // earlier; a return on the 12th shows the 11th to the 12th. A one-way trip
                     // shows a single day with no end date.
@@ -278,15 +278,15 @@ class SpdFareAdapter(                                                  // ада
                     ) {                                                               // параметр, в который передается лямбда-выражение, которое будет выполнено при выборе даты в календаре.
                         val currentRequest = FlightObject.flightSearchRequest.value       // Получаем данные для обновления интерфейса
                             ?: FlightSearchRequest(
-                                travelType = Constants.TravelType.OneWay.ordinal
+                                tripType = Constants.TravelType.OneWay.ordinal
                             )
                         // Only the end date is written; the return date in the search request is
                         // left as it was.
-                        currentRequest.endDate = Utils.formatDate(date = it, timeZone = "UTC").second as String                                     // Текстовая строка с датой дня
+                        currentRequest.endDate = Utils.formatDate(date = it, timeZoneId = "UTC").second as String                                     // Текстовая строка с датой дня
                         FlightObject.setFlightSearchRequest(currentRequest)
                         val currentDutyTravelRequest = DutyTravelObject.dutyTravelRequest.value
                         currentDutyTravelRequest?.dutyTravelFares?.lastOrNull()?.run {
-                            endDate = Utils.formatDate(date = it, timeZone = "UTC").second as String
+                            endDate = Utils.formatDate(date = it, timeZoneId = "UTC").second as String
                         }
                         DutyTravelObject.setDutyTravelRequest(currentDutyTravelRequest)
                     }

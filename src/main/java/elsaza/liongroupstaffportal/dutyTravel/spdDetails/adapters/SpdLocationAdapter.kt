@@ -63,11 +63,11 @@ class SpdLocationAdapter(
                     // bound location. A new travel date clears the return and end dates and resets
                     // the start date to the same day, so those dates must be picked again.
                     item?.dutyTravelLocations?.lastOrNull()?.dateOfTravel =
-                        Utils.formatDate(it, timeZone = "UTC").second
+                        Utils.formatDate(it, timeZoneId = "UTC").second
 
                     item?.dutyTravelLocations?.lastOrNull()?.dateOfReturn = null
                     item?.dutyTravelLocations?.lastOrNull()?.startDate =
-                        Utils.formatDate(it, timeZone = "UTC").second
+                        Utils.formatDate(it, timeZoneId = "UTC").second
                     item?.dutyTravelLocations?.lastOrNull()?.endDate = null
 
                     DutyTravelObject.setDutyTravelRequest(item)
@@ -83,10 +83,10 @@ class SpdLocationAdapter(
                     val item = DutyTravelObject.dutyTravelRequest.value
 
                     item?.dutyTravelLocations?.lastOrNull()?.dateOfReturn =
-                        Utils.formatDate(it, timeZone = "UTC").second
+                        Utils.formatDate(it, timeZoneId = "UTC").second
 
                     item?.dutyTravelLocations?.lastOrNull()?.endDate =
-                        Utils.formatDate(it, timeZone = "UTC").second
+                        Utils.formatDate(it, timeZoneId = "UTC").second
 
                     DutyTravelObject.setDutyTravelRequest(item)
                 }
@@ -94,7 +94,7 @@ class SpdLocationAdapter(
 
             binding.vStartDate.setOnClickListener {
                 // The start date is parsed in UTC, matching how the pickers store it.
-                val date = Utils.formatDate(location?.startDate, timeZone = "UTC").first ?: Date()
+                val date = Utils.formatDate(location?.startDate, timeZoneId = "UTC").first ?: Date()
                 // By the argument order used for the end date, the start date may move at most one
                 // day past its current value.
                 pickerVM.showCalendar(context, date, date, date.add(1), false) {
@@ -102,7 +102,7 @@ class SpdLocationAdapter(
                     val item = DutyTravelObject.dutyTravelRequest.value
 
                     item?.dutyTravelLocations?.lastOrNull()?.startDate =
-                        Utils.formatDate(it, timeZone = "UTC").second
+                        Utils.formatDate(it, timeZoneId = "UTC").second
 
                     DutyTravelObject.setDutyTravelRequest(item)
                 }
@@ -115,7 +115,7 @@ class SpdLocationAdapter(
                 val date =
                     Utils.formatDate(
                         if (isOneWay) location?.dateOfTravel else location?.dateOfReturn,
-                        timeZone = "UTC"
+                        timeZoneId = "UTC"
                     ).first ?: Date()
                 // For a round trip, the end date may fall on the return day or the day before. For
                 // example, a return on the 10th allows the 9th or the 10th. A one-way trip has no
@@ -127,7 +127,7 @@ class SpdLocationAdapter(
                     val item = DutyTravelObject.dutyTravelRequest.value
 
                     item?.dutyTravelLocations?.lastOrNull()?.endDate =
-                        Utils.formatDate(it, timeZone = "UTC").second
+                        Utils.formatDate(it, timeZoneId = "UTC").second
 
                     DutyTravelObject.setDutyTravelRequest(item)
                 }
@@ -226,16 +226,16 @@ class SpdLocationAdapter(
                     Utils.showAlert(
                         context,
                         message = context.getString(R.string.message_cancel_travel),
-                        positiveText = R.string.yes,
-                        positiveAction = {
+                        positiveButtonTitle = R.string.yes,
+                        positiveButtonAction = {
                             val item = DutyTravelObject.dutyTravelRequest.value
                             item?.dutyTravelLocations?.getOrNull(adapterPosition)?.isCancelled = true
                             DutyTravelObject.setDutyTravelRequest(item)
 
                             notifyItemChanged(adapterPosition)
                         },
-                        negativeText = R.string.no,
-                        negativeAction = {}
+                        negativeButtonTitle = R.string.no,
+                        negativeButtonAction = {}
                     )
                 }
             }

@@ -38,14 +38,14 @@ class SpdDetailsVM : ViewModel() {
      * Runs on every creation of this VM and reseeds the shared request and proof upload from
      * DutyTravelObject.item, replacing whatever request was held before.
      */
-    init { prepareNewRequest(item = DutyTravelObject.item); prepareUploadTravelProofRequest() }
+    init { prepareNewRequest(item = DutyTravelObject.getItem()); prepareUploadTravelProofRequest() }
 
     private fun prepareNewRequest(item: DutyTravelItem?)
     {
         // updatedAt is set on the copy, not on DutyTravelObject.item itself. With no item, a blank
         // request is seeded with the logged-in employee and division.
         val request = (item ?: DutyTravelItem(
-            employeeId = ProfileObject.loginResponse.value?.employeeDetail?.employee?.id,
+            empId = ProfileObject.loginResponse.value?.employeeDetail?.employee?.id,
             divisionId = ProfileObject.loginResponse.value?.employeeDetail?.employee?.divisionId,
         )).copy()
         request.updatedAt = Utils.formatDate(Date()).second
@@ -56,10 +56,10 @@ class SpdDetailsVM : ViewModel() {
     {
         // Reuses any pending upload request, so proofs are appended to its existing list. When
         // travelProofs is null the loop adds nothing.
-        val request = DutyTravelObject.getUploadTravelProofRequest().value ?: UploadTravelProofRequest()
-        request.dutyTravelReqId = DutyTravelObject.item?.id
+        val request = DutyTravelObject.uploadTravelProofRequest.value ?: UploadTravelProofRequest()
+        request.dutyTravelReqId = DutyTravelObject.getItem()?.id
 
-        DutyTravelObject.item?.dutyTravelLocations?.forEach { item ->
+        DutyTravelObject.getItem()?.dutyTravelLocations?.forEach { item ->
             val travelProof = UploadTravelProofRequest.TravelProof(
                 dutyTravelLocationId = item.id,
                 proof = item.travelProof,
@@ -112,33 +112,33 @@ class SpdDetailsVM : ViewModel() {
     {
         // Flights are split by comparing boundType with the Bound ordinal. A null or out-of-range
         // position gives an empty list.
-        return if (position != null) DutyTravelObject.getDutyTravelRequest().value?.dutyTravelFares?.getOrNull(position)?.dutyTravelFlights?.filter { it.boundType == Constants.Bound.Outbound.ordinal } ?: listOf() else listOf()
+        return if (position != null) DutyTravelObject.dutyTravelRequest.value?.dutyTravelFares?.getOrNull(position)?.dutyTravelFlights?.filter { it.boundType == Constants.Bound.Outbound.ordinal } ?: listOf() else listOf()
     }
 
     fun inbounds(position: Int?): List<DutyTravelItem.DutyTravelFlight>
     {
-        return if (position != null) DutyTravelObject.getDutyTravelRequest().value?.dutyTravelFares?.getOrNull(position)?.dutyTravelFlights?.filter { it.boundType == Constants.Bound.Inbound.ordinal } ?: listOf() else listOf()
+        return if (position != null) DutyTravelObject.dutyTravelRequest.value?.dutyTravelFares?.getOrNull(position)?.dutyTravelFlights?.filter { it.boundType == Constants.Bound.Inbound.ordinal } ?: listOf() else listOf()
     }
 
     fun getDateOfTravel(): String
     {
         // Dates come from the last location. An unparsable or missing date gives an empty string.
-        return Utils.formatDate(DutyTravelObject.getDutyTravelRequest().value?.dutyTravelLocations?.lastOrNull()?.dateOfTravel, outputFormat = "dd/MM/yyyy").second ?: ""
+        return Utils.formatDate(DutyTravelObject.dutyTravelRequest.value?.dutyTravelLocations?.lastOrNull()?.dateOfTravel, to = "dd/MM/yyyy").second ?: ""
     }
 
     fun getDateOfReturn(): String
     {
-        return Utils.formatDate(DutyTravelObject.getDutyTravelRequest().value?.dutyTravelLocations?.lastOrNull()?.dateOfReturn, outputFormat = "dd/MM/yyyy").second ?: ""
+        return Utils.formatDate(DutyTravelObject.dutyTravelRequest.value?.dutyTravelLocations?.lastOrNull()?.dateOfReturn, to = "dd/MM/yyyy").second ?: ""
     }
 
     fun getStartDate(): String
     {
-        return Utils.formatDate(DutyTravelObject.getDutyTravelRequest().value?.dutyTravelLocations?.lastOrNull()?.startDate, outputFormat = "dd/MM/yyyy").second ?: ""
+        return Utils.formatDate(DutyTravelObject.dutyTravelRequest.value?.dutyTravelLocations?.lastOrNull()?.startDate, to = "dd/MM/yyyy").second ?: ""
     }
 
     fun getEndDate(): String
     {
-        return Utils.formatDate(DutyTravelObject.getDutyTravelRequest().value?.dutyTravelLocations?.lastOrNull()?.endDate, outputFormat = "dd/MM/yyyy").second ?: ""
+        return Utils.formatDate(DutyTravelObject.dutyTravelRequest.value?.dutyTravelLocations?.lastOrNull()?.endDate, to = "dd/MM/yyyy").second ?: ""
     }
 
     fun totalDistance(item: DutyTravelItem?) : String?
@@ -173,8 +173,8 @@ class SpdDetailsVM : ViewModel() {
 
     fun fileName(id: Int?) : String?
     {
-        val dutyTravelRequest = DutyTravelObject.getDutyTravelRequest().value
-        val uploadTravelProofRequest = DutyTravelObject.getUploadTravelProofRequest().value
+        val dutyTravelRequest = DutyTravelObject.dutyTravelRequest.value
+        val uploadTravelProofRequest = DutyTravelObject.uploadTravelProofRequest.value
         // Prefers the file name on the request's location and falls back to the proof queued for
         // upload.
         return dutyTravelRequest?.dutyTravelLocations?.firstOrNull { it.id == id }?.fileName
@@ -183,7 +183,7 @@ class SpdDetailsVM : ViewModel() {
 
     fun onTextChanged(s: CharSequence?)
     {
-        val request = DutyTravelObject.getDutyTravelRequest().value ?: DutyTravelItem()
+        val request = DutyTravelObject.dutyTravelRequest.value ?: DutyTravelItem()
         // A null s is stored as the text "null", which counts as a non-empty remark.
         request.remark = s.toString()
         DutyTravelObject.setDutyTravelRequest(request)
@@ -204,22 +204,22 @@ class SpdDetailsVM : ViewModel() {
 
     fun isValidDivision(): Boolean
     {
-        return DutyTravelObject.getDutyTravelRequest().value?.divisionId != null
+        return DutyTravelObject.dutyTravelRequest.value?.divisionId != null
     }
 
     fun isValidReason(): Boolean
     {
-        return DutyTravelObject.getDutyTravelRequest().value?.reasonForTravel != null
+        return DutyTravelObject.dutyTravelRequest.value?.reasonForTravel != null
     }
 
     fun isValidRemark(): Boolean
     {
-        return !DutyTravelObject.getDutyTravelRequest().value?.remark.isNullOrEmpty()
+        return !DutyTravelObject.dutyTravelRequest.value?.remark.isNullOrEmpty()
     }
 
     fun isValidStartDate(): Boolean
     {
-        val request = DutyTravelObject.getDutyTravelRequest().value
+        val request = DutyTravelObject.dutyTravelRequest.value
         // Air requests take the date from the first fare, all other modes from the last location.
         val date = if (request?.modeOfTravel != Constants.TravelMode.Air.ordinal) request?.dutyTravelLocations?.lastOrNull()?.startDate else request?.dutyTravelFares?.firstOrNull()?.startDate
         return !date.isNullOrEmpty()
@@ -227,7 +227,7 @@ class SpdDetailsVM : ViewModel() {
 
     fun isValidEndDate(): Boolean
     {
-        val request = DutyTravelObject.getDutyTravelRequest().value
+        val request = DutyTravelObject.dutyTravelRequest.value
         val date = if (request?.modeOfTravel != Constants.TravelMode.Air.ordinal) request?.dutyTravelLocations?.lastOrNull()?.endDate else request?.dutyTravelFares?.firstOrNull()?.endDate
         return !date.isNullOrEmpty()
     }
@@ -235,7 +235,7 @@ class SpdDetailsVM : ViewModel() {
     fun isValidTravelMode(): Boolean
     {
         // A missing travel mode is invalid, as is None.
-        val travelMode = DutyTravelObject.getDutyTravelRequest().value?.modeOfTravel ?: return false
+        val travelMode = DutyTravelObject.dutyTravelRequest.value?.modeOfTravel ?: return false
         return travelMode != Constants.TravelMode.None.ordinal
     }
 
@@ -301,7 +301,7 @@ class SpdDetailsVM : ViewModel() {
             if (!isValidStartDate()) hasError += 1
             if (!isValidEndDate()) hasError += 1
 
-            val request = DutyTravelObject.getDutyTravelRequest().value
+            val request = DutyTravelObject.dutyTravelRequest.value
             if (request?.modeOfTravel == Constants.TravelMode.Air.ordinal)
             {
                 val flights = request?.dutyTravelFares?.firstOrNull()?.dutyTravelFlights
@@ -325,14 +325,14 @@ class SpdDetailsVM : ViewModel() {
 
     // A proof counts as an error when it has no location or is larger than 1 MB
     val hasErrorsTravelProof: Boolean
-        get() = DutyTravelObject.getUploadTravelProofRequest().value?.travelProofs?.any {
+        get() = DutyTravelObject.uploadTravelProofRequest.value?.travelProofs?.any {
             // A proof with no location id is always an error, whatever its size.
             it.dutyTravelLocationId == null || (it.fileName != null && it.proof != null && (it.proof?.toByteArray()?.size ?: 0) / 1024 / 1024 > 1)
         } == true
 
     fun travelProofError(context: Context) : String
     {
-        val size = DutyTravelObject.getUploadTravelProofRequest().value?.travelProofs?.firstOrNull()?.proof?.toByteArray()?.size ?: 0
+        val size = DutyTravelObject.uploadTravelProofRequest.value?.travelProofs?.firstOrNull()?.proof?.toByteArray()?.size ?: 0
         // The message is chosen from the size of the first proof only.
         return if (size / 1024 / 1024 > 1) context.getString(R.string.travel_proof) + " " + context.getString(R.string.file_is_too_large) else context.getString(R.string.travel_proof) + " " + context.getString(R.string.is_invalid)
     }
@@ -345,7 +345,7 @@ class SpdDetailsVM : ViewModel() {
 
     fun onBtnTravelType(travelType: Constants.TravelType)
     {
-        val request = DutyTravelObject.getDutyTravelRequest().value
+        val request = DutyTravelObject.dutyTravelRequest.value
         when(request?.modeOfTravel)
         {
             Constants.TravelMode.Air.ordinal -> {
@@ -361,7 +361,7 @@ class SpdDetailsVM : ViewModel() {
 
         DutyTravelObject.setDutyTravelRequest(request)
         // Keeps the flight search trip type in step with the chosen travel type.
-        val flightSearchRequest = FlightObject.getFlightSearchRequest().value ?: FlightSearchRequest(tripType = Constants.TravelType.OneWay.ordinal)
+        val flightSearchRequest = FlightObject.flightSearchRequest.value ?: FlightSearchRequest(tripType = Constants.TravelType.OneWay.ordinal)
         flightSearchRequest.tripType = travelType.ordinal
         FlightObject.setFlightSearchRequest(flightSearchRequest)
     }
@@ -381,11 +381,11 @@ class SpdDetailsVM : ViewModel() {
     }
 
     fun onBtnAddLocation(spdDetailsVM: SpdDetailsVM) {
-        val location = DutyTravelObject.getDutyTravelRequest().value?.dutyTravelLocations?.lastOrNull()
+        val location = DutyTravelObject.dutyTravelRequest.value?.dutyTravelLocations?.lastOrNull()
         spdDetailsVM.setShowingErrors(hasErrors(location))
         if (hasErrors(location)) return
-        DutyTravelObject.getDutyTravelRequest().value?.dutyTravelLocations?.lastOrNull()?.let { lastLocation ->
-            val request = DutyTravelObject.getDutyTravelRequest().value ?: DutyTravelItem()
+        DutyTravelObject.dutyTravelRequest.value?.dutyTravelLocations?.lastOrNull()?.let { lastLocation ->
+            val request = DutyTravelObject.dutyTravelRequest.value ?: DutyTravelItem()
             // Keeps only the last location, dropping all earlier ones.
             request.dutyTravelLocations = mutableListOf(lastLocation)
             DutyTravelObject.setDutyTravelRequest(request)
@@ -426,17 +426,17 @@ class SpdDetailsVM : ViewModel() {
     {
         // Any status containing "Pending", and a null status, count as Pending. An unknown name
         // gives null, which does not block adding.
-        val status = try { val status = DutyTravelObject.getDutyTravelRequest().value?.status; if(status?.contains("Pending") == true) Constants.Status.Pending else Constants.Status.valueOf(status ?: "Pending") } catch (_: Exception) { null }
+        val status = try { val status = DutyTravelObject.dutyTravelRequest.value?.status; if(status?.contains("Pending") == true) Constants.Status.Pending else Constants.Status.valueOf(status ?: "Pending") } catch (_: Exception) { null }
         if (status == Constants.Status.Cancelled || status == Constants.Status.Verified) return false
         // Adding is blocked while a new fare has no flights or a new location has no start point.
-        return if (DutyTravelObject.getDutyTravelRequest().value?.modeOfTravel == Constants.TravelMode.Air.ordinal) DutyTravelObject.getDutyTravelRequest().value?.dutyTravelFares?.any { it.isNew == true && it.dutyTravelFlights.isNullOrEmpty() } != true else DutyTravelObject.getDutyTravelRequest().value?.dutyTravelLocations?.any { it.isNew == true && it.fromLatitude == null } != true
+        return if (DutyTravelObject.dutyTravelRequest.value?.modeOfTravel == Constants.TravelMode.Air.ordinal) DutyTravelObject.dutyTravelRequest.value?.dutyTravelFares?.any { it.isNew == true && it.dutyTravelFlights.isNullOrEmpty() } != true else DutyTravelObject.dutyTravelRequest.value?.dutyTravelLocations?.any { it.isNew == true && it.fromLatitude == null } != true
     }
 
     fun onBtnAddDestination(spdDetailsVM: SpdDetailsVM?)
     {
         if (!isEnabledAddDestination()) return
 
-        val request = DutyTravelObject.getDutyTravelRequest().value
+        val request = DutyTravelObject.dutyTravelRequest.value
         // Same fields as isValidInfo plus the remark.
         val hasError = !(isValidDivision() && isValidReason() && isValidRemark() && isValidTravelMode())
 
@@ -466,14 +466,14 @@ class SpdDetailsVM : ViewModel() {
     {
         // Clears the flight search state before the fare is dropped.
         FlightObject.reset()
-        val request = DutyTravelObject.getDutyTravelRequest().value
+        val request = DutyTravelObject.dutyTravelRequest.value
         request?.dutyTravelFares?.remove(fare)
         DutyTravelObject.setDutyTravelRequest(request)
     }
 
     fun onBtnRemove(location: DutyTravelItem.DutyTravelLocation?)
     {
-        val request = DutyTravelObject.getDutyTravelRequest().value
+        val request = DutyTravelObject.dutyTravelRequest.value
         request?.dutyTravelLocations?.remove(location)
         DutyTravelObject.setDutyTravelRequest(request)
     }

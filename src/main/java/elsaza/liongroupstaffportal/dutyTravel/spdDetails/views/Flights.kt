@@ -85,8 +85,8 @@ class Flights @JvmOverloads constructor(
                     Utils.showAlert(
                         context = context,
                         message = context.getString(R.string.message_cancel_flight),
-                        positiveText = R.string.yes,
-                        positiveListener = {
+                        positiveButtonTitle = R.string.yes,
+                        positiveButtonAction = {
                             binding.fareIndex?.let { index ->
                                 flights?.forEach { flight ->
                                     val flightIndex = request?.dutyTravelFares?.getOrNull(index)?.dutyTravelFlights?.indexOf(flight)
@@ -96,14 +96,14 @@ class Flights @JvmOverloads constructor(
                                     if (flightIndex != null && request != null) {
                                         val flightItem = request?.dutyTravelFares?.getOrNull(index)?.dutyTravelFlights?.get(flightIndex)
                                         flightItem?.isCancelled = true
-                                        request?.dutyTravelFares?.getOrNull(index)?.dateEditable = true
+                                        request?.dutyTravelFares?.getOrNull(index)?.isDateEditable = true
                                         DutyTravelObject.setDutyTravelRequest(request)
                                     }
                                 }
                             }
                         },
-                        negativeText = R.string.no,
-                        negativeListener = {
+                        negativeButtonTitle = R.string.no,
+                        negativeButtonAction = {
 
                         }
                     )

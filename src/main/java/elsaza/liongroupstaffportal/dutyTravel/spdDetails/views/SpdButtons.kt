@@ -31,12 +31,12 @@ import elsaza.liongroupstaffportal.dutyTravel.spdList.viewModels.SpdListVM
 class SpdButtons : LinearLayoutCompat {
 
   // Keeps the pending requests in sync with the items selected in the list
-  private val oSelectedItems = Observer<List<DutyTravelItem>> { dutyTravelItems ->
+  private val oSelectedItems = Observer<List<DutyTravelItem>?> { dutyTravelItems ->
     if (binding.spdType == SpdType.IssueTicket) {
       // Reuses the pending issue-ticket request if there is one. Items with a null id are dropped
       // from ids.
       DutyTravelObject.setIssueTicketRequest((DutyTravelObject.issueTicketRequest.value
-          ?: IssueTicketRequest()).apply { ids = dutyTravelItems.mapNotNull { it.id } })
+          ?: IssueTicketRequest()).apply { ids = dutyTravelItems.orEmpty().mapNotNull { it.id } })
     }
     // Rebuilds spdIds from the whole selection on each change, so deselected items go away. An
     // empty selection gives an empty list, which the click guards below treat as nothing selected.
@@ -101,7 +101,7 @@ class SpdButtons : LinearLayoutCompat {
   }
 
   private fun onBtnRequestTravel() {
-    binding.spdDetailsVM?.showingErrors = binding.spdDetailsVM?.hasErrors
+    binding.spdDetailsVM?.setShowingErrors(binding.spdDetailsVM?.hasErrors)
     // A missing details VM (null hasErrors) also stops the request.
     if (binding.spdDetailsVM?.hasErrors != false) return
     if (binding.spdType == SpdType.New) DutyTravelService().requestDutyTravel()

@@ -79,7 +79,7 @@ class ApproveSdpActivity : BaseActivity() {
             /* Update binding */
             binding.spdListVM = spdListVM
             /* Clear selectedItems */
-            spdListVM.selectedItems = arrayListOf()
+            spdListVM.setSelectedItems(arrayListOf())
             /* Reset list if it is a first page request */
             if (spdListVM.page.value?: 1 < 2 || it?.data == null) {
                 list = mutableListOf()
@@ -92,10 +92,10 @@ class ApproveSdpActivity : BaseActivity() {
 
         spdListVM.page.observe(this) {
             // Reset list if it is a first page request
-            if (it < 2) { list = mutableListOf() }
+            if ((it ?: 1) < 2) { list = mutableListOf() }
             /* Request spdList for approval */
             if (spdListVM.requestType.value != null) {
-                DutyTravelService().getSpdForApproval(spdListVM.requestType.value!!, it)
+                DutyTravelService().getSpdForApproval(spdListVM.requestType.value!!, it ?: 1)
             }
         }
 
@@ -104,7 +104,7 @@ class ApproveSdpActivity : BaseActivity() {
                 it.message?.let { it1 ->
                     Utils.showAlert(this,
                         message = it1,
-                        callback = {
+                        positiveButtonAction = {
                             spdListVM.setPage(1)
                         })
                 }

@@ -127,12 +127,12 @@ class IssueSpdActivity : BaseActivity() {
         }
 
         spdListVM.page.observe(this){ page ->
-            if(page < 2){
+            if((page ?: 1) < 2){
                 list = mutableListOf()
             }
             spdListVM.requestType.value?.let {
                 elsaza.liongroupstaffportal.dutyTravel.api.DutyTravelService()
-                    .getSpdForIssueTicket(status = it, page = page, sortOrder = spdListVM.sortOrder.value ?: Constants.SortOrder.Desc)
+                    .getSpdForIssueTicket(status = it, pageIndex = page ?: 1, sortOrder = spdListVM.sortOrder.value ?: Constants.SortOrder.Desc)
             }
         }
 
@@ -151,7 +151,7 @@ class IssueSpdActivity : BaseActivity() {
             it?.let {
                 // The alert's OK button reloads from page 1.
                 it.message?.let {message ->
-                    Utils.showAlert(this, message = message, okAction = {
+                    Utils.showAlert(this, message = message, positiveButtonAction = {
                         spdListVM.setPage(1)
                     })
                 }

@@ -67,7 +67,7 @@ class SdpReportActivity : BaseActivity() {
     }
 
     private fun setupObservers() {
-        DutyTravelObject.approvedSpdResponse.observe(this) {
+        DutyTravelObject.getApprovedSpdResponse.observe(this) {
             //rebind the view model so the UI gets the updates
             binding.spdListVM = spdListVM
 
@@ -83,7 +83,7 @@ class SdpReportActivity : BaseActivity() {
 
     private fun removeObservers() {
         // DutyTravelObject is a singleton that outlives this activity.
-        DutyTravelObject.approvedSpdResponse.removeObservers(this)
+        DutyTravelObject.getApprovedSpdResponse.removeObservers(this)
         spdListVM.sortOrder.removeObservers(this)
     }
 
@@ -95,7 +95,7 @@ class SdpReportActivity : BaseActivity() {
         binding.recyclerView.adapter = spdListAdapter
         // Shows whatever list is already held; the observer is only called once the activity is
         // started, after the adapter exists.
-        spdListAdapter.submitList(DutyTravelObject.approvedSpdResponse.value)
+        spdListAdapter.submitList(DutyTravelObject.getApprovedSpdResponse.value)
     }
 
     /**

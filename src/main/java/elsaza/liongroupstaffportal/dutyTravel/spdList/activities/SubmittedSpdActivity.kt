@@ -74,11 +74,11 @@ class SubmittedSpdActivity : BaseActivity() {
         }
 
         spdListVM.page.observe(this) {
-            if (it < 2) {
+            if ((it ?: 1) < 2) {
                 list = ArrayList()
             }
             // The result arrives through getDutyTravelResponse, not as a return value.
-            DutyTravelService().getSubmittedSpd(this@SubmittedSpdActivity, it)
+            DutyTravelService().getSubmittedSpd(this@SubmittedSpdActivity, it ?: 1)
         }
     }
 

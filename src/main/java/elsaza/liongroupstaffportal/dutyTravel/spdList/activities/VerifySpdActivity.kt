@@ -33,7 +33,7 @@ class VerifySpdActivity : BaseActivity() {
     var totalItemCount = 0
     private val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result.resultCode == PickerVM().getPickerResultCode() && result.data?.hasExtra(
+            if (result.resultCode == PickerVM().pickerResultCode && result.data?.hasExtra(
                     Intent.EXTRA_TEXT
                 ) == true
             ) {
@@ -58,8 +58,8 @@ class VerifySpdActivity : BaseActivity() {
                 }
             }
             // This refetch passes only the status, not the page or search text.
-            if (result.resultCode == spdListVM.getResultCode()) {
-                spdListVM.getRequestType().value
+            if (result.resultCode == spdListVM.resultCode) {
+                spdListVM.requestType.value
                     ?.let { DutyTravelService().getSpdForVerification(status = it) }
             }
         }
@@ -111,7 +111,7 @@ class VerifySpdActivity : BaseActivity() {
     }
 
     private fun setupObservers() {
-        spdListVM.getRequestType().observe(this) {
+        spdListVM.requestType.observe(this) {
             // Changing the request type always leaves multiple-select mode before fetching.
             spdListVM.setMultipleSelect(false)
             if (it != null) {
@@ -126,7 +126,7 @@ class VerifySpdActivity : BaseActivity() {
             spdListVM.setSelectedItems(mutableListOf())
             // The first page, or a response without data, starts a fresh list; later pages are
             // appended to what is already shown.
-            if ((spdListVM.getPage().value
+            if ((spdListVM.page.value
                     ?: 1) < 2 || it?.data == null
             ) list = mutableListOf()
             it?.data?.let { list.addAll(it) }
@@ -135,39 +135,39 @@ class VerifySpdActivity : BaseActivity() {
             spdListAdapter.submitList(list.toMutableList())
         }
 
-        spdListVM.getPage().observe(this) {
+        spdListVM.page.observe(this) {
             // Going back to page 1 drops the accumulated rows before the fetch, which uses the
             // current search text.
-            if (it < 2) list = mutableListOf()
-            spdListVM.getRequestType().value?.let { requestType ->
+            if ((it ?: 1) < 2) list = mutableListOf()
+            spdListVM.requestType.value?.let { requestType ->
                 DutyTravelService().getSpdForVerification(
                     status = requestType,
-                    page = it,
-                    search = spdListVM.getSearchText().value
+                    pageIndex = it ?: 1,
+                    searchText = spdListVM.searchText.value
                 )
             }
         }
 
         DutyTravelObject.approveActionSpdResponse.observe(this) {
             it?.message?.let { message ->
-                Utils.showAlert(this, message = message, onClickPositive = {
+                Utils.showAlert(this, message = message, positiveButtonAction = {
                     spdListVM.setPage(1)
                 })
             }
         }
 
-        spdListVM.getMultipleSelect().observe(this) {
+        spdListVM.multipleSelect.observe(this) {
             // Every row is rebound because the selection mode affects all of them.
             spdListAdapter.notifyDataSetChanged()
         }
     }
 
     private fun removeObservers() {
-        spdListVM.getRequestType().removeObservers(this)
+        spdListVM.requestType.removeObservers(this)
         DutyTravelObject.getDutyTravelResponse.removeObservers(this)
-        spdListVM.getPage().removeObservers(this)
+        spdListVM.page.removeObservers(this)
         DutyTravelObject.approveActionSpdResponse.removeObservers(this)
-        spdListVM.getMultipleSelect().removeObservers(this)
+        spdListVM.multipleSelect.removeObservers(this)
     }
 
     private fun setupList() {
@@ -184,10 +184,10 @@ class VerifySpdActivity : BaseActivity() {
                 // at the end of the list, request the next page if there is one
                 if (visibleItemCount + pastVisibleItems >= totalItemCount) {
                     // A missing response or lastPage counts as 1, so no further page is requested.
-                    if ((spdListVM.getPage().value ?: 1) < (DutyTravelObject.getDutyTravelResponse.value?.lastPage
+                    if ((spdListVM.page.value ?: 1) < (DutyTravelObject.getDutyTravelResponse.value?.lastPage
                             ?: 1)
                     ) {
-                        spdListVM.setPage((spdListVM.getPage().value ?: 1) + 1)
+                        spdListVM.setPage((spdListVM.page.value ?: 1) + 1)
                     }
                 }
                 super.onScrolled(recyclerView, dx, dy)

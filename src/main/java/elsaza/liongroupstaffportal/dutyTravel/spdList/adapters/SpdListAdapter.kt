@@ -56,7 +56,7 @@ class SpdListAdapter(
 			binding.tvTickBox.setOnClickListener {
 				item.selected = !item.selected
 				binding.tvTickBox.text = if (item.selected) context.getString(R.string.tick) else ""
-				val selectedItems = spdListVM.selectedItems.value
+				val selectedItems = spdListVM.selectedItems.value?.toMutableList()
 				if (item.selected) {
 					selectedItems?.add(item)
 				} else {
@@ -67,7 +67,7 @@ class SpdListAdapter(
 			// The tapped item is stored and the earlier approve-action response is cleared before
 			// the details page opens.
 			itemView.setOnClickListener {
-				DutyTravelObject.item = item
+				DutyTravelObject.setItem(item)
 				DutyTravelObject.resetApproveActionSpdResponse()
 				spdListVM.gotoSpdDetailsPage(context, spdType, spdListVM.requestType.value as Constants.Status?)
 			}

@@ -104,9 +104,9 @@ class SpdListVM : ViewModel() {
      */
     fun fullName(item: DutyTravelItem) = "${item.empInfo?.firstName ?: ""} ${item.empInfo?.lastName ?: ""}"
 
-    fun dateOfTravel(city: DutyTravelItem.DutyTravelCity?) = Utils.formatDate(city?.dateOfTravel, newFormat = "dd/MM/yyyy").second
+    fun dateOfTravel(city: DutyTravelItem.DutyTravelCity?) = Utils.formatDate(city?.dateOfTravel, to = "dd/MM/yyyy").second
 
-    fun dateOfReturn(city: DutyTravelItem.DutyTravelCity?) = Utils.formatDate(city?.dateOfReturn, newFormat = "dd/MM/yyyy").second
+    fun dateOfReturn(city: DutyTravelItem.DutyTravelCity?) = Utils.formatDate(city?.dateOfReturn, to = "dd/MM/yyyy").second
 
     fun reasonForTravel(id: Int?) = SpdDetailsVM().reasonForTravel(id)?.value
 
@@ -170,12 +170,12 @@ class SpdListVM : ViewModel() {
         // An unset sort order falls back to Desc. Dates go to the service as yyyy-MM-dd, while the
         // list shows dd/MM/yyyy.
         DutyTravelService().getApprovedSpd(
-            sortBy = spdListVM?.sortOrder?.value ?: Constants.SortOrder.Desc,
+            sortOrder = spdListVM?.sortOrder?.value ?: Constants.SortOrder.Desc,
             companyId = spdListVM?.companyId,
             directorateId = spdListVM?.directorateId,
             divisionId = spdListVM?.divisionId,
-            startDate = Utils.formatDate(spdListVM?.startDate, newFormat = "yyyy-MM-dd").second,
-            endDate = Utils.formatDate(spdListVM?.endDate, newFormat = "yyyy-MM-dd").second,
+            startDate = Utils.formatDate(spdListVM?.startDate, to = "yyyy-MM-dd").second,
+            endDate = Utils.formatDate(spdListVM?.endDate, to = "yyyy-MM-dd").second,
             reasonForTravel = spdListVM?.reasonForTravel,
             spdStatus = spdListVM?.spdStatus
         )
@@ -184,7 +184,7 @@ class SpdListVM : ViewModel() {
     /**
      * Clearing the shared item makes the details page start without a previous record.
      */
-    fun onBtnNew(context: Context, spdType: Constants.SpdType?) { DutyTravelObject.item = null; gotoSpdDetailsPage(context, spdType) }
+    fun onBtnNew(context: Context, spdType: Constants.SpdType?) { DutyTravelObject.setItem(null); gotoSpdDetailsPage(context, spdType) }
 
     fun gotoSpdDetailsPage(context: Context, spdType: Constants.SpdType?, requestType: Constants.Status? = null) {
         context.startActivity(Intent(context, SdpDetailsActivity::class.java).apply {

@@ -46,7 +46,7 @@ class EmpStatusActivity: BaseActivity() {
         binding.pickerVM        = pickerVM
         binding.resultLauncher  = resultLauncher
         binding.item            = EmpApprovalObject.item
-        binding.request         = EmpApprovalObject.getApproveEmployeeRequest()
+        binding.request         = EmpApprovalObject.approveEmployeeRequest
         binding.status          = empApprovalVM.status(EmpApprovalObject.item)
 
         binding.vEmpStatus.vRemark.binding.editText.addTextChangedListener(object : TextWatcher {
@@ -76,16 +76,16 @@ class EmpStatusActivity: BaseActivity() {
         })
 
         binding.vEmpStatus.vResignationDate.setOnClickListener {
-            pickerVM.showCalendar(this@EmpStatusActivity, selectedDate = null, minDate = null, maxDate = null) { date ->
-                val c = EmpApprovalObject.getApproveEmployeeRequest().value ?: ApproveEmployeeRequest()
+            pickerVM.showCalendar(this@EmpStatusActivity, date = null, minDate = null, maxDate = null, adult = false) { date ->
+                val c = EmpApprovalObject.approveEmployeeRequest.value ?: ApproveEmployeeRequest()
                 c.empStatus.resignedDate = Utils.formatDate(date).second
                 EmpApprovalObject.setApproveEmployeeRequest(c)
             }
         }
 
         binding.vEmpStatus.vLastWorkingDate.setOnClickListener {
-            pickerVM.showCalendar(this@EmpStatusActivity, selectedDate = null, minDate = null, maxDate = null) { date ->
-                val c = EmpApprovalObject.getApproveEmployeeRequest().value ?: ApproveEmployeeRequest()
+            pickerVM.showCalendar(this@EmpStatusActivity, date = null, minDate = null, maxDate = null, adult = false) { date ->
+                val c = EmpApprovalObject.approveEmployeeRequest.value ?: ApproveEmployeeRequest()
                 c.empStatus.lastDateOfWorking = Utils.formatDate(date).second
                 EmpApprovalObject.setApproveEmployeeRequest(c)
             }
@@ -94,8 +94,8 @@ class EmpStatusActivity: BaseActivity() {
         binding.vEmpStatus.vEffectiveDate.setOnClickListener {
             // The effective date cannot be before today. The resignation and last working dates
             // have no limits.
-            pickerVM.showCalendar(this@EmpStatusActivity, selectedDate = null, minDate = Date(System.currentTimeMillis()), maxDate = null) { date ->
-                val c = EmpApprovalObject.getApproveEmployeeRequest().value ?: ApproveEmployeeRequest()
+            pickerVM.showCalendar(this@EmpStatusActivity, date = null, minDate = Date(System.currentTimeMillis()), maxDate = null, adult = false) { date ->
+                val c = EmpApprovalObject.approveEmployeeRequest.value ?: ApproveEmployeeRequest()
                 c.empStatus.effectiveDate = Utils.formatDate(date).second
                 EmpApprovalObject.setApproveEmployeeRequest(c)
             }
@@ -105,7 +105,7 @@ class EmpStatusActivity: BaseActivity() {
 
         // Loads managers for the directorate already on the request. This passes null when there
         // is no request or no directorate yet.
-        EmpApprovalService().getManagers(EmpApprovalObject.getApproveEmployeeRequest().value?.empStatus?.directorateId)
+        EmpApprovalService().getManagers(EmpApprovalObject.approveEmployeeRequest.value?.empStatus?.directorateId)
 
         setupStatusHistory()
     }
@@ -120,8 +120,8 @@ class EmpStatusActivity: BaseActivity() {
     }
 
     private fun setupObservers() {
-        empStatusVM.employeeStatus.observe(this@EmpStatusActivity) { employeeStatus ->
-            val c = EmpApprovalObject.getApproveEmployeeRequest().value ?: ApproveEmployeeRequest()
+        empStatusVM.getEmployeeStatus().observe(this@EmpStatusActivity) { employeeStatus ->
+            val c = EmpApprovalObject.approveEmployeeRequest.value ?: ApproveEmployeeRequest()
             // The status is stored one-based: the first enum constant gives 1 and the third gives
             // 3. Reordering the enum's constants changes the numbers sent, and a null status stays
             // null.
@@ -132,14 +132,14 @@ class EmpStatusActivity: BaseActivity() {
         }
 
         // Any change to the shared request refreshes the bound expressions.
-        EmpApprovalObject.getApproveEmployeeRequest().observe(this@EmpStatusActivity) { _ ->
+        EmpApprovalObject.approveEmployeeRequest.observe(this@EmpStatusActivity) { _ ->
             binding.empStatusVM = empStatusVM
         }
     }
 
     private fun removeObservers() {
-        empStatusVM.employeeStatus.removeObservers(this@EmpStatusActivity)
-        EmpApprovalObject.getApproveEmployeeRequest().removeObservers(this@EmpStatusActivity)
+        empStatusVM.getEmployeeStatus().removeObservers(this@EmpStatusActivity)
+        EmpApprovalObject.approveEmployeeRequest.removeObservers(this@EmpStatusActivity)
     }
 
     /**Picker function*/
@@ -153,7 +153,7 @@ class EmpStatusActivity: BaseActivity() {
                         // parsed into. An unrecognised type leaves the request's fields unchanged,
                         // but it is still set again.
                         val pickerType: PickerVM.PickerType? = pickerVM.pickerType(data.getStringExtra("PickerType"))
-                        val c = EmpApprovalObject.getApproveEmployeeRequest().value ?: ApproveEmployeeRequest()
+                        val c = EmpApprovalObject.approveEmployeeRequest.value ?: ApproveEmployeeRequest()
                         val string = data.getStringExtra(Intent.EXTRA_TEXT)
                         when (pickerType) {
                             PickerVM.PickerType.Company -> {

@@ -85,8 +85,8 @@ class StatusHistoryAdapter: ListAdapter<GetEmployeesResponse.StatusHistory, Recy
                 resignReason = item.resignReason
                 // formatDate returns a pair. The second value is cast to String, and that cast
                 // throws if it is anything else.
-                resignedDate = Utils.formatDate(item.resignedDate, outputFormat = "dd/MM/yyyy").second as String
-                lastDateOfWorking = Utils.formatDate(item.lastDateOfWorking, outputFormat = "dd/MM/yyyy").second as String
+                resignedDate = Utils.formatDate(item.resignedDate, to = "dd/MM/yyyy").second as String
+                lastDateOfWorking = Utils.formatDate(item.lastDateOfWorking, to = "dd/MM/yyyy").second as String
                 company = item.company
                 directorate = item.directorate
                 jobTitle = item.jobTitle

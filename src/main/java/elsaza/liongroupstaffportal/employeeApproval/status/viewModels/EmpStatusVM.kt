@@ -47,7 +47,7 @@ class EmpStatusVM : ViewModel() {
     fun getResignedDate():String {
         val formatResult = Utils.formatDate(
             EmpApprovalObject.approveEmployeeRequest.value?.empStatus?.resignedDate,
-            outputFormat = "dd/MM/yyyy")
+            to = "dd/MM/yyyy")
         // The formatted text is the pair's second element. When it is null, an empty string is
         // shown.
         return formatResult.second as String? ?: ""
@@ -56,14 +56,14 @@ class EmpStatusVM : ViewModel() {
     fun getLastDateOfWorking():String {
         val formatResult = Utils.formatDate(
             EmpApprovalObject.approveEmployeeRequest.value?.empStatus?.lastDateOfWorking,
-            outputFormat = "dd/MM/yyyy")
+            to = "dd/MM/yyyy")
         return formatResult.second as String? ?: ""
     }
 
     fun getEffectiveDate():String {
         val formatResult = Utils.formatDate(
             EmpApprovalObject.approveEmployeeRequest.value?.empStatus?.effectiveDate,
-            outputFormat = "dd/MM/yyyy")
+            to = "dd/MM/yyyy")
         return formatResult.second as String? ?: ""
     }
 

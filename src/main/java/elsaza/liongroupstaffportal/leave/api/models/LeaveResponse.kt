@@ -26,7 +26,7 @@ data class LeaveResponse(
         val leaveTypeName: String? = null,
         var startDate: String? = null,
         var endDate: String? = null,
-        var dates: Set<String>? = null,
+        var dates: MutableSet<String>? = null,
         val leaveDays: Int? = null,
         var description: String? = null,
         val status: String? = null,

@@ -60,14 +60,14 @@ class LeaveDetailsActivity : BaseActivity() {
         // Must run before leaveVM.requestType and the binding variables below are set, since both
         // read the values parsed from the intent.
         getDataFromPreviousPage()
-        leaveVM.requestType = requestType
+        leaveVM.setRequestType(requestType)
 
         binding.activity = this
         binding.helper = Helper
         binding.leaveVM = leaveVM
         binding.pickerVM = pickerVM
         binding.request = LeaveObject.leaveRequest
-        binding.item = LeaveObject.item
+        binding.item = LeaveObject.getItem()
         binding.resultLauncher = resultLauncher
         binding.leaveApprovalLevel = leaveApprovalLevel
         binding.spdLeaveType = spdLeaveType
@@ -177,7 +177,7 @@ class LeaveDetailsActivity : BaseActivity() {
         }
         LeaveObject.empLeaveResponse.observe(this) {
             it?.message?.let { message ->
-                Utils.showAlert(this, message = message, positiveAction = {
+                Utils.showAlert(this, message = message, positiveButtonAction = {
                     if (it.status == true) {
                         onBackPressed()
                     }
@@ -186,7 +186,7 @@ class LeaveDetailsActivity : BaseActivity() {
         }
         LeaveObject.deleteLeaveResponse.observe(this) {
             it?.message?.let { message ->
-                Utils.showAlert(this, message = message, positiveAction = {
+                Utils.showAlert(this, message = message, positiveButtonAction = {
                     if (it.status == true) {
                         onBackPressed()
                     }
@@ -196,20 +196,20 @@ class LeaveDetailsActivity : BaseActivity() {
         // Loading runs as a chain: leave types, then details for the current item, then the quota
         // for that leave type.
         LeaveObject.leaveTypesResponse.observe(this) {
-            LeaveService().leaveDetails(LeaveObject.item?.id)
+            LeaveService().leaveDetails(LeaveObject.getItem()?.id)
         }
         LeaveObject.leaveDetailsResponse.observe(this) {
             binding.leaveDetail = it
             setupLogs()
             // Falls back to the item's leave type when the request has none yet.
-            LeaveService().leaveQuota(LeaveObject.leaveRequest.value?.empLeave?.leaveType ?: LeaveObject.item?.leaveType)
+            LeaveService().leaveQuota(LeaveObject.leaveRequest.value?.empLeave?.leaveType ?: LeaveObject.getItem()?.leaveType)
         }
         LeaveObject.leaveQuotaResponse.observe(this) {
             binding.leaveQuota = it
         }
         LeaveObject.approveLeaveResponse.observe(this) {
             it?.message?.let { message ->
-                Utils.showAlert(this, message = message, positiveAction = {
+                Utils.showAlert(this, message = message, positiveButtonAction = {
                     if (it.status == true) {
                         onBackPressed()
                     }

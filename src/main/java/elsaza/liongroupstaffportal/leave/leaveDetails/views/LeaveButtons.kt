@@ -60,7 +60,7 @@ class LeaveButtons @JvmOverloads constructor(
         // Any type other than New, including null, takes the delete path.
         if (binding.spdLeaveType == Constants.SpdLeaveType.New) {
             // Errors are made visible before the check, so a blocked submit still shows them.
-            binding.leaveVM?.showingErrors = binding.leaveVM?.hasErrors
+            binding.leaveVM?.setShowingErrors(binding.leaveVM?.hasErrors)
             if (binding.leaveVM?.hasErrors == false) {
                 LeaveService().empLeave()
             }
@@ -71,16 +71,16 @@ class LeaveButtons @JvmOverloads constructor(
                 context.getString(R.string.delete_applied_leave_message),
                 R.string.delete,
                 true,
-                onClickPositive = {
+                positiveButtonAction = {
                     LeaveService().deleteLeave()
                 },
-                onClickNegative = {})
+                negativeButtonAction = {})
         }
     }
 
     private fun onBtnApprove() {
         // The request is published with approved = true before approval() runs.
-        request.approved = true
+        request.isApproved = true
         LeaveObject.setApproveLeaveRequest(request)
         LeaveService().approval()
     }

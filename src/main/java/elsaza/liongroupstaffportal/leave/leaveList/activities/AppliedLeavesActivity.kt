@@ -63,9 +63,9 @@ class AppliedLeavesActivity : BaseActivity() {
 
     private fun setupObservers() {
         //region leaveVM
-        leaveVM.page.observe(this) { page: Int ->
-            if (page < 2) list = arrayListOf()
-            LeaveService().empLeaves(leaveVM.requestType.value, page)
+        leaveVM.page.observe(this) { page: Int? ->
+            if ((page ?: 1) < 2) list = arrayListOf()
+            LeaveService().empLeaves(leaveVM.requestType.value, page ?: 1)
         }
         leaveVM.requestType.observe(this) {
             LeaveService().empLeaves(leaveVM.requestType.value)

@@ -104,10 +104,10 @@ class LeaveApprovalActivity : BaseActivity() {
 
     private fun setupObservers() {
         leaveVM.page.observe(this) { page ->
-            if (page < 2) {
+            if ((page ?: 1) < 2) {
                 list = mutableListOf()
             }
-            LeaveService().leaveList(leaveApprovalLevel, leaveVM.requestType.value, page)
+            LeaveService().leaveList(leaveApprovalLevel, leaveVM.requestType.value, page ?: 1)
         }
 
         leaveVM.requestType.observe(this) { status ->

@@ -48,7 +48,7 @@ class LeaveListAdapter(private val leaveVM: LeaveVM, private val leaveApprovalLe
 			binding.leaveType = leaveVM.leaveType(item.leaveType)?.text
 			binding.item = item
 			itemView.setOnClickListener {
-				LeaveObject.item = item
+				LeaveObject.setItem(item)
 				leaveVM.gotoLeaveDetailsScreen(context, leaveApprovalLevel, spdLeaveType, leaveVM.requestType.value)
 			}
 		}

@@ -8,7 +8,7 @@ import elsaza.liongroupstaffportal.configuration.ConfigurationVM
 data class SaveProfileRequest (
         @SerializedName("empPersonalnfo") var empPersonalInfo: EmpPersonalInfo? = null,
         var empFamilyInfo: MutableList<EmpFamilyMember> =  mutableListOf(),
-        var empContactInfo: EmpContactInfo? =  EmpContactInfo(countryCode = ConfigurationVM().getCountryIndonesia().phoneCode),
+        var empContactInfo: EmpContactInfo? =  EmpContactInfo(countryCode = ConfigurationVM().countryIndonesia.phoneCode),
         var empEmergencyContact: EmpEmergencyContact? = null,
         var empPassport: EmpPassport? = null,
         var employee: Employee? = null,
@@ -50,7 +50,7 @@ data class SaveProfileRequest (
             var idAddress: String? = null,
             var homeAddress: String? = null,
             var telephone: String? = null,
-            var countryCode: String? = ConfigurationVM().getCountryIndonesia().phoneCode,
+            var countryCode: String? = ConfigurationVM().countryIndonesia.phoneCode,
             var mobileNo: String? = null,
             var email: String? = null
     )

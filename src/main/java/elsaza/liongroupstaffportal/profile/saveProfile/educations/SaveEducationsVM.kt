@@ -30,11 +30,11 @@ class SaveEducationsVM : ViewModel() {
     fun startDate(education: SaveProfileRequest.EmpEducation?): String {
         // Returns an empty string when formatDate gives no second value, so the view never shows
         // null.
-        return Utils.formatDate(education?.startDate, outputFormat = "dd/MM/yyyy").second ?: ""
+        return Utils.formatDate(education?.startDate, to = "dd/MM/yyyy").second ?: ""
     }
 
     fun endDate(education: SaveProfileRequest.EmpEducation?): String {
-        return Utils.formatDate(education?.endDate, outputFormat = "dd/MM/yyyy").second ?: ""
+        return Utils.formatDate(education?.endDate, to = "dd/MM/yyyy").second ?: ""
     }
 
     fun onTextChanged(context: Context, s: CharSequence?, title: String?, saveEducationsVM: SaveEducationsVM) {

@@ -33,7 +33,7 @@ class SaveFamilyInfoVM: ViewModel() {
      * Returns an empty string when no formatted date comes back, so bindings never receive null.
      */
     fun dateOfBirth(familyMember: EmpFamilyMember?): String {
-        val (_, dob) = Utils.formatDate(familyMember?.dateOfBirth, dateFormat = "dd/MM/yyyy")
+        val (_, dob) = Utils.formatDate(familyMember?.dateOfBirth, to = "dd/MM/yyyy")
         return dob ?: ""
     }
 

@@ -109,7 +109,7 @@ class SaveJobInfoActivity : BaseActivity() {
             // expressions after each change to the request.
             binding.saveJobInfoVM = saveJobInfoVM
         })
-        saveJobInfoVM.showingErrors.observe(this@SaveJobInfoActivity, Observer {
+        saveJobInfoVM.getShowingErrors().observe(this@SaveJobInfoActivity, Observer {
             if (it == true) {
                 Utils.showAlert(this, getString(R.string.error), getString(R.string.please_enter_correct_details))
             }
@@ -117,7 +117,7 @@ class SaveJobInfoActivity : BaseActivity() {
         ProfileObject.saveProfileResponse.observe(this@SaveJobInfoActivity, Observer {
             // An alert appears for every response, with an empty message when none is given. Only
             // a successful status logs in again and opens the dashboard once OK is pressed.
-            Utils.showAlert(this, message = (it?.message ?: ""), okAction = {
+            Utils.showAlert(this, message = (it?.message ?: ""), positiveButtonAction = {
                 if (it?.status == true) {
                     ProfileService().login(this@SaveJobInfoActivity)
                     saveJobInfoVM.gotoDashboardPage(this@SaveJobInfoActivity)

@@ -28,31 +28,31 @@ class SaveJobInfoVM : ViewModel() {
     fun getCompanyName(): String {
         // Returns "" when nothing matches. When the employee or its id is null, a null entry or
         // one with a null id counts as a match.
-        return ConfigurationVM().getCompanies().firstOrNull { it?.id == employee?.companyId }?.companyName ?: ""
+        return ConfigurationVM().companies.firstOrNull { it?.id == employee?.companyId }?.companyName ?: ""
     }
 
     fun getLocationName(): String {
-        return ConfigurationVM().getCompanyLocations().firstOrNull { it?.id == employee?.companyLocationId }?.locationName ?: ""
+        return ConfigurationVM().companyLocations.firstOrNull { it?.id == employee?.companyLocationId }?.locationName ?: ""
     }
 
     fun getDirectorateName(): String {
-        return ConfigurationVM().getDirectorates().firstOrNull { it?.id == employee?.directorateId }?.name ?: ""
+        return ConfigurationVM().directorates.firstOrNull { it?.id == employee?.directorateId }?.name ?: ""
     }
 
     fun getDivisionName(): String {
-        return ConfigurationVM().getDivisions().firstOrNull { it?.id == employee?.divisionId }?.name ?: ""
+        return ConfigurationVM().divisions.firstOrNull { it?.id == employee?.divisionId }?.name ?: ""
     }
 
     fun getDistrictName(): String {
-        return ConfigurationVM().getDistricts().firstOrNull { it.id == employee?.districtId }?.name ?: ""
+        return ConfigurationVM().districts.firstOrNull { it.id == employee?.districtId }?.name ?: ""
     }
 
     fun getStartContract(): String {
-        return Utils.formatDate(employee?.startContract, destination = "dd/MM/yyyy").second ?: ""
+        return Utils.formatDate(employee?.startContract, to = "dd/MM/yyyy").second ?: ""
     }
 
     fun getEndContract(): String {
-        return Utils.formatDate(employee?.endContract, destination = "dd/MM/yyyy").second ?: ""
+        return Utils.formatDate(employee?.endContract, to = "dd/MM/yyyy").second ?: ""
     }
 
     fun onTextChanged(context: Context, s: CharSequence?, title: String?) {

@@ -131,14 +131,13 @@ class SavePersonalDataVM : ViewModel() {
             ?: emptyList()).forEach {
             empEducationList.add(
                 SaveProfileRequest.EmpEducation(
-                    null,
+                    java.util.UUID.randomUUID().toString(),
                     it.major,
                     it.courseName,
                     it.university,
                     it.country,
                     Utils.formatDate(it.startDate).first,
-                    Utils.formatDate(it.endDate).first,
-                    1
+                    Utils.formatDate(it.endDate).first
                 )
             )
         }
@@ -180,7 +179,7 @@ class SavePersonalDataVM : ViewModel() {
     fun getExpiryDate(): String {
         return (Utils.formatDate(
             ProfileObject.saveProfileRequest.value?.empPassport?.expiryDate,
-            outputFormat = "dd/MM/yyyy"
+            to = "dd/MM/yyyy"
         ).second ?: "")
     }
 
@@ -190,7 +189,7 @@ class SavePersonalDataVM : ViewModel() {
     fun getDateOfBirth(): String {
         return (Utils.formatDate(
             ProfileObject.saveProfileRequest.value?.empPersonalInfo?.dateOfBirth,
-            outputFormat = "dd/MM/yyyy"
+            to = "dd/MM/yyyy"
         ).second ?: "")
     }
 

@@ -1,0 +1,24 @@
+package elsaza.liongroupstaffportal.generated.callback;
+
+/**
+ * A Kotlin () -> Unit the bindings hand to views and included bindings (toolbar actions). Invoking
+ * it calls back into the binding with the source id the binding gave it.
+ */
+public final class Function0 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    final Listener mListener;
+    final int mSourceId;
+
+    public Function0(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public kotlin.Unit invoke() {
+        return mListener._internalCallbackInvoke(mSourceId );
+    }
+
+    public interface Listener {
+        kotlin.Unit _internalCallbackInvoke(int sourceId );
+    }
+}
