@@ -136,11 +136,11 @@ object Utils {
             setImageDrawable(it)
         }
         base64?.let {
-            val bitmap = fromBase64(base64)
+            var bitmap = fromBase64(base64)
             scale?.toInt()?.let { size ->
                 try {
                     bitmap?.let {
-                        Bitmap.createScaledBitmap(it, size, size, false)
+                        bitmap = Bitmap.createScaledBitmap(it, size, size, false)
                     }
                 } catch (e: Exception) {
                     print(e)

@@ -251,7 +251,7 @@ class SpdDetailsVM : ViewModel() {
 
     fun isValidStartingPoint(location: DutyTravelItem.DutyTravelLocation?): Boolean
     {
-        return location?.fromLatitude != null && location.fromLatitude != null
+        return location?.fromLatitude != null && location.fromLongitude != null
     }
 
     fun isValidDestinationPoint(location: DutyTravelItem.DutyTravelLocation?): Boolean
