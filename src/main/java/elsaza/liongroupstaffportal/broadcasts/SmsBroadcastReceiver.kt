@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.activity.result.ActivityResultLauncher
+import androidx.core.content.ContextCompat
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
@@ -70,12 +71,15 @@ class SmsBroadcastReceiver : BroadcastReceiver() {
         }
 
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
-        // Delivery is limited to senders holding SmsRetriever.SEND_PERMISSION.
-        context.registerReceiver(
+        // Delivery is limited to senders holding SmsRetriever.SEND_PERMISSION. Exported, because
+        // the sender is Play services, another app (targeting 34 requires saying so).
+        ContextCompat.registerReceiver(
+            context,
             SmsBroadcastReceiver.smsBroadcastReceiver,
             intentFilter,
             SmsRetriever.SEND_PERMISSION,
-            null
+            null,
+            ContextCompat.RECEIVER_EXPORTED
         )
 
     }
