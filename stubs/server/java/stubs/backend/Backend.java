@@ -207,7 +207,8 @@ class Backend {
         String password = str(c.body, "password");
         if (rec == null || password == null || !password.equals(str(rec, "password")))
             return fail("Invalid staff ID or password.");
-        if (Boolean.FALSE.equals(bool(emp(rec), "isApproved")))
+        JsonElement approved = emp(rec).get("isApproved");   // null while the registration waits for approval
+        if (approved != null && !approved.isJsonNull() && !approved.getAsBoolean())
             return fail("Your registration was not approved" + (str(rec, "comment") != null ? ": " + str(rec, "comment") : "."));
         JsonObject detail = employeeDetail(rec, false);
         JsonObject tokens = issueTokens(id(rec));
