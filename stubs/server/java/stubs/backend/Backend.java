@@ -88,6 +88,38 @@ class Backend {
         fill(faqs, seed, "faqs");
         fill(manuals, seed, "manuals");
         fill(places, seed, "places");
+        JsonArray pastAttendance = seed.getAsJsonArray("attendance");
+        if (pastAttendance != null) for (JsonElement e : pastAttendance) attendance.add(pastAttendance(e.getAsJsonObject()));
+    }
+
+    /** A seeded check-in placed relative to today (monthsAgo, day, UTC times), closed like a check-out. */
+    private JsonObject pastAttendance(JsonObject seed) {
+        java.util.Calendar cal = java.util.Calendar.getInstance(TimeZone.getTimeZone("UTC"), Locale.US);
+        cal.add(java.util.Calendar.MONTH, -integer(seed, "monthsAgo"));
+        cal.set(java.util.Calendar.DAY_OF_MONTH, integer(seed, "day"));
+        cal.set(java.util.Calendar.SECOND, 0);
+        cal.set(java.util.Calendar.MILLISECOND, 0);
+        String[] in = str(seed, "checkIn").split(":"), out = str(seed, "checkOut").split(":");
+        cal.set(java.util.Calendar.HOUR_OF_DAY, Integer.parseInt(in[0]));
+        cal.set(java.util.Calendar.MINUTE, Integer.parseInt(in[1]));
+        Date checkIn = cal.getTime();
+        cal.set(java.util.Calendar.HOUR_OF_DAY, Integer.parseInt(out[0]));
+        cal.set(java.util.Calendar.MINUTE, Integer.parseInt(out[1]));
+        Date checkOut = cal.getTime();
+        JsonObject premise = null;
+        for (JsonObject p : premises) if (integer(seed, "premiseId").equals(integer(p, "id"))) premise = p;
+        long minutes = (checkOut.getTime() - checkIn.getTime()) / 60000;
+        JsonObject r = new JsonObject();
+        r.addProperty("id", ++nextId);
+        r.addProperty("staffId", str(seed, "staffId"));
+        r.addProperty("premiseId", integer(premise, "id"));
+        r.addProperty("premiseName", str(premise, "name"));
+        r.addProperty("checkInTime", utcStamp(checkIn));
+        r.addProperty("checkInMillis", checkIn.getTime());
+        r.addProperty("monthKey", localDate(checkIn).substring(0, 7));
+        r.addProperty("checkOutTime", utcStamp(checkOut));
+        r.addProperty("duration", String.format(Locale.US, "%02d:%02d", minutes / 60, minutes % 60));
+        return r;
     }
 
     private static void fill(List<JsonObject> list, JsonObject seed, String key) {
@@ -378,6 +410,12 @@ class Backend {
         reply.add("currentStatus", current);
         reply.add("monthHistory", history);
         return reply;
+    }
+
+    String lastCheckInReason(String staffId) {
+        String reason = null;
+        for (JsonObject r : attendance) if (staffId.equals(str(r, "staffId"))) reason = str(r, "reason");
+        return reason;
     }
 
     private JsonObject attendanceView(JsonObject r) {

@@ -120,6 +120,9 @@ public class StubServer {
     /** Makes every access token issued so far invalid (the refresh tokens stay valid). */
     public void expireAccessTokens() { synchronized (backend) { backend.expireAccessTokens(); } }
 
+    /** The reason stored with this staff id's latest check-in, or null. */
+    public String lastCheckInReason(String staffId) { synchronized (backend) { return backend.lastCheckInReason(staffId); } }
+
     // ---- routing ------------------------------------------------------------------------------
 
     /** kind: OPEN (no token needed), SECURED (bearer token needed), PLAIN (secured, no envelope). */
