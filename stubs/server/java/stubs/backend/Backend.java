@@ -84,6 +84,7 @@ class Backend {
         fill(employees, seed, "employees");
         fill(notifications, seed, "notifications");
         fill(leaveTypes, seed, "leaveTypes");
+        fill(leaves, seed, "leaves");
         fill(hotels, seed, "hotels");
         fill(faqs, seed, "faqs");
         fill(manuals, seed, "manuals");
@@ -625,7 +626,7 @@ class Backend {
         decision.addProperty("decision", approved ? "Approved" : "Rejected");
         decisions(leave).add(level, decision);
         String comment = str(b, "comment");
-        log(leave, (approved ? "Approved" : "Rejected") + " by " + level, fullName(approver), comment);
+        log(leave, (approved ? "Approved" : "Rejected") + " (" + level + ")", fullName(approver), comment);
         Integer applicant = integer(leave, "empId");
         if (!approved) {
             leave.addProperty("status", "Rejected");
