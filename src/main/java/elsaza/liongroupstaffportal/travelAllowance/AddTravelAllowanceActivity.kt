@@ -71,6 +71,25 @@ class AddTravelAllowanceActivity : BaseActivity() {
             override fun afterTextChanged(s: Editable?) {}
         })
 
+        // Amount input
+        binding.vAddTravelAllowance.vAmount.binding.editText.addTextChangedListener(object : TextWatcher {
+            override fun onTextChanged(s: CharSequence ?, start : Int, before : Int, count : Int) {
+                travelAllowanceVM.item.value?.perDayMoney = s.toString().toIntOrNull()
+            }
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
+            override fun afterTextChanged(s: Editable?) {}
+        })
+
+        // Effective date input: a calendar sets the date (the first binding pass is run first,
+        // so its click handler does not replace this one).
+        binding.executePendingBindings()
+        binding.vAddTravelAllowance.vEffectiveDate.setOnClickListener {
+            pickerVM.showCalendar(this, null, null, false) { date ->
+                travelAllowanceVM.item.value?.effectiveDate = Utils.formatDate(date).second
+                travelAllowanceVM.setItem(travelAllowanceVM.item.value)
+            }
+        }
+
 
         setupObservers()
     }

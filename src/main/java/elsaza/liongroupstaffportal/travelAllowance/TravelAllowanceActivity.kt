@@ -113,6 +113,8 @@ class TravelAllowanceActivity: BaseActivity() {
                 print(e)
             }
         } else if(result.resultCode == travelAllowanceVM.addTravelAllowanceResultCode) {
+            // A rate was added: the list is fetched again from page 1.
+            travelAllowanceVM.setPage(1)
 
         } else {
 

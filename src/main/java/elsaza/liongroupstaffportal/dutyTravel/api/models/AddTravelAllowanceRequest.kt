@@ -7,16 +7,16 @@ data class AddTravelAllowanceRequest(
         var roadAllowances: List<Item>? = null
 ) {
     /**
-     * Only jobLevel is var, so it is the one field that can change after construction. The
-     * nullable defaults give a no-argument constructor.
+     * jobLevel, perDayMoney and effectiveDate are var, so the form fills them in after
+     * construction. The nullable defaults give a no-argument constructor.
      */
     data class Item(
             val id: Int? = null,
             var jobLevel: String? = null,
             val levelCode: String? = null,
-            val perDayMoney: Int? = null,
+            var perDayMoney: Int? = null,
             val currency: String? = null,
-            val effectiveDate: String? = null,
+            var effectiveDate: String? = null,
             val createdBy: String? = null,
             val createdAt: String? = null,
             val updatedBy: String? = null,
