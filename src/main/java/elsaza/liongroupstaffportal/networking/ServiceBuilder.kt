@@ -1,7 +1,5 @@
 package elsaza.liongroupstaffportal.networking
 
-import android.os.Handler
-import android.os.Looper
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import elsaza.liongroupstaffportal.utilities.Utils
@@ -10,13 +8,9 @@ import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.jaxb.JaxbConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
-import java.util.concurrent.Executor
 
 object ServiceBuilder {
 	private val gson: Gson = GsonBuilder().setLenient().create()
-	// Callbacks are delivered on the main thread, where the services publish their replies to
-	// LiveData (the default only when Retrofit recognises the VM as Android's).
-	private val mainThread = Executor { Handler(Looper.getMainLooper()).post(it) }
 	
 	fun <T> buildService(url: String, service: Class<T>): T {
 		val unsafeOkHttpClient = Utils.unsafeOkHttpClient
@@ -27,7 +21,6 @@ object ServiceBuilder {
 			.addConverterFactory(JaxbConverterFactory.create())
 			.addCallAdapterFactory(RxJava3CallAdapterFactory.create())
 			.client(unsafeOkHttpClient)
-			.callbackExecutor(mainThread)
 			.build().create(service)
 	}
 }
