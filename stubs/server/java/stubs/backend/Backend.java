@@ -1193,12 +1193,19 @@ class Backend {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject rec : employees) {
             if (rec == approver) continue;
-            boolean pending = !emp(rec).has("isApproved") || emp(rec).get("isApproved").isJsonNull();
-            if (id(approver).equals(integer(emp(rec), "managerId")) || pending && hasMenu(approver, 4)) out.add(employeeDetail(rec, true));
+            // An employee approver (menu 4) sees everyone, so approved and rejected employees stay in the
+            // list with their new status; anyone else sees the employees reporting to them.
+            if (hasMenu(approver, 4) || id(approver).equals(integer(emp(rec), "managerId"))) out.add(employeeDetail(rec, true));
         }
         out.sort(Comparator.comparing((JsonObject o) -> o.getAsJsonObject("employee").has("isApproved") && !o.getAsJsonObject("employee").get("isApproved").isJsonNull())
                 .thenComparing(o -> integer(o.getAsJsonObject("employee"), "id")));
         return page(out, c.num(1), c.num(2));
+    }
+
+    /** The employee record as getEmployees lists it (for tests reading what reached the server). */
+    String employeeJson(String staffId) {
+        JsonObject rec = employeeByStaffId(staffId);
+        return rec == null ? null : employeeDetail(rec, true).toString();
     }
 
     private JsonElement managers(StubServer.Call c) {
@@ -1234,9 +1241,9 @@ class Backend {
                 "typeRating", "startContract", "endContract", "remark"}) if (b.has(k) && !b.get(k).isJsonNull()) e.add(k, b.get(k));
         resolveJobNames(e);
         JsonArray roleIds = arr(b, "roleId") != null ? arr(b, "roleId") : arr(b, "roleIds");
-        if (roleIds != null && roleIds.size() > 0) rec.add("roleIds", roleIds.deepCopy());
+        if (roleIds != null) rec.add("roleIds", roleIds.deepCopy());
         JsonArray premiseIds = arr(b, "premiseId") != null ? arr(b, "premiseId") : arr(b, "premiseIds");
-        if (premiseIds != null && premiseIds.size() > 0) rec.add("premiseIds", premiseIds.deepCopy());
+        if (premiseIds != null) rec.add("premiseIds", premiseIds.deepCopy());
         if (str(b, "comment") != null) rec.addProperty("comment", str(b, "comment"));
         JsonObject status = obj(b, "empStatus");
         if (status != null && integer(status, "status") != null) {

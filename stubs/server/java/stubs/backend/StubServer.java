@@ -120,6 +120,9 @@ public class StubServer {
     /** Makes every access token issued so far invalid (the refresh tokens stay valid). */
     public void expireAccessTokens() { synchronized (backend) { backend.expireAccessTokens(); } }
 
+    /** An employee's record as the approvers' list returns it (JSON), or null. */
+    public String employeeJson(String staffId) { synchronized (backend) { return backend.employeeJson(staffId); } }
+
     // ---- routing ------------------------------------------------------------------------------
 
     /** kind: OPEN (no token needed), SECURED (bearer token needed), PLAIN (secured, no envelope). */
