@@ -467,13 +467,17 @@ public class ActivityEmpJobInfoBindingImpl extends ActivityEmpJobInfoBinding imp
             }
             case 3: {
                 if (pickerVM != null) {
-                    pickerVM.gotoPickerListPage(getRoot().getContext(), resultLauncher, elsaza.liongroupstaffportal.shared.pickerList.PickerVM.PickerType.Directorate);
+                    // The directorates are listed for the chosen company, as on the other job screens.
+                    elsaza.liongroupstaffportal.employeeApproval.api.models.ApproveEmployeeRequest requestValue = mRequest != null ? mRequest.getValue() : null;
+                    pickerVM.gotoPickerListPage(getRoot().getContext(), resultLauncher, elsaza.liongroupstaffportal.shared.pickerList.PickerVM.PickerType.Directorate, requestValue != null ? java.lang.String.valueOf(requestValue.getCompanyId()) : null);
                 }
                 break;
             }
             case 4: {
                 if (pickerVM != null) {
-                    pickerVM.gotoPickerListPage(getRoot().getContext(), resultLauncher, elsaza.liongroupstaffportal.shared.pickerList.PickerVM.PickerType.Division);
+                    // The divisions are listed for the chosen directorate, as on the other job screens.
+                    elsaza.liongroupstaffportal.employeeApproval.api.models.ApproveEmployeeRequest requestValue = mRequest != null ? mRequest.getValue() : null;
+                    pickerVM.gotoPickerListPage(getRoot().getContext(), resultLauncher, elsaza.liongroupstaffportal.shared.pickerList.PickerVM.PickerType.Division, requestValue != null ? java.lang.String.valueOf(requestValue.getDirectorateId()) : null);
                 }
                 break;
             }

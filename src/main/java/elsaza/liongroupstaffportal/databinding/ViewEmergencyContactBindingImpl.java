@@ -129,12 +129,14 @@ public class ViewEmergencyContactBindingImpl extends ViewEmergencyContactBinding
         }
         java.lang.String mItemName = null;
         java.lang.String mItemRelation = null;
+        java.lang.String mItemContactNo = null;
         boolean mItemEmpEmergencyContactNameEquals = false;
         elsaza.liongroupstaffportal.employeeApproval.api.models.GetEmployeesResponse.Item mItem = this.mItem;
         boolean mItemEmpEmergencyContactRelationEquals = false;
         elsaza.liongroupstaffportal.employeeApproval.api.models.GetEmployeesResponse.EmpEmergencyContact mItemEmpEmergencyContact = null;
         java.lang.String mItemEmpEmergencyContactName = null;
         java.lang.String mItemEmpEmergencyContactRelation = null;
+        java.lang.String mItemEmpEmergencyContactContactNo = null;
         android.content.res.Resources resolvedValueOfMboundView1GetResources2 = null;
         java.lang.String mboundView1GetResources2String = null;
         android.content.res.Resources resolvedValueOfMboundView3GetResources2 = null;
@@ -142,8 +144,8 @@ public class ViewEmergencyContactBindingImpl extends ViewEmergencyContactBinding
         android.content.res.Resources resolvedValueOfMboundView5GetResources2 = null;
         java.lang.String mboundView5GetResources2String = null;
 
-        // A null item or a null emergency contact leaves name and relation null, and both then
-        // show as "-".
+        // A null item or a null emergency contact leaves name, relation and contact number null, and
+        // they then show as "-".
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (mItem != null) {
@@ -155,6 +157,8 @@ public class ViewEmergencyContactBindingImpl extends ViewEmergencyContactBinding
                     mItemEmpEmergencyContactRelation = mItemEmpEmergencyContact.getRelation();
                     // read item.empEmergencyContact.name
                     mItemEmpEmergencyContactName = mItemEmpEmergencyContact.getName();
+                    // read item.empEmergencyContact.contactNo
+                    mItemEmpEmergencyContactContactNo = mItemEmpEmergencyContact.getContactNo();
                 }
 
                 // read item.empEmergencyContact.name == null
@@ -176,6 +180,7 @@ public class ViewEmergencyContactBindingImpl extends ViewEmergencyContactBinding
                 else {
                     mItemRelation = mItemEmpEmergencyContactRelation;
                 }
+                mItemContactNo = mItemEmpEmergencyContactContactNo == null ? "-" : mItemEmpEmergencyContactContactNo;
         }
         // The labels depend only on bit 0x2, so setItem does not rebuild them. For example, a
         // label resource of "Relation" is shown as "Relation:".
@@ -200,7 +205,7 @@ public class ViewEmergencyContactBindingImpl extends ViewEmergencyContactBinding
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mItemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mItemRelation);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mItemRelation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mItemContactNo);
         }
     }
     /**

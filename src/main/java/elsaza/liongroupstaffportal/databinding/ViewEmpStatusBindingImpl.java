@@ -556,14 +556,18 @@ public class ViewEmpStatusBindingImpl extends ViewEmpStatusBinding implements el
             case 2: {
                 pickerVMJavaLangObjectNull = (pickerVM) != (null);
                 if (pickerVMJavaLangObjectNull) {
-                    pickerVM.gotoPickerListPage(getRoot().getContext(), resultLauncher, elsaza.liongroupstaffportal.shared.pickerList.PickerVM.PickerType.Directorate);
+                    // The directorates are listed for the chosen company, as on the other job screens.
+                    elsaza.liongroupstaffportal.employeeApproval.api.models.ApproveEmployeeRequest requestValue = mRequest != null ? mRequest.getValue() : null;
+                    pickerVM.gotoPickerListPage(getRoot().getContext(), resultLauncher, elsaza.liongroupstaffportal.shared.pickerList.PickerVM.PickerType.Directorate, requestValue != null ? java.lang.String.valueOf(requestValue.getEmpStatus().getCompanyId()) : null);
                 }
                 break;
             }
             case 3: {
                 pickerVMJavaLangObjectNull = (pickerVM) != (null);
                 if (pickerVMJavaLangObjectNull) {
-                    pickerVM.gotoPickerListPage(getRoot().getContext(), resultLauncher, elsaza.liongroupstaffportal.shared.pickerList.PickerVM.PickerType.Division);
+                    // The divisions are listed for the chosen directorate, as on the other job screens.
+                    elsaza.liongroupstaffportal.employeeApproval.api.models.ApproveEmployeeRequest requestValue = mRequest != null ? mRequest.getValue() : null;
+                    pickerVM.gotoPickerListPage(getRoot().getContext(), resultLauncher, elsaza.liongroupstaffportal.shared.pickerList.PickerVM.PickerType.Division, requestValue != null ? java.lang.String.valueOf(requestValue.getEmpStatus().getDirectorateId()) : null);
                 }
                 break;
             }

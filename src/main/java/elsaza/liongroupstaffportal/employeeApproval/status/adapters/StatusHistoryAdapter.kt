@@ -83,10 +83,10 @@ class StatusHistoryAdapter: ListAdapter<GetEmployeesResponse.StatusHistory, Recy
                 this.employeeStatus = employeeStatus
                 color = Constants.color(context, employeeStatus)
                 resignReason = item.resignReason
-                // formatDate returns a pair. The second value is cast to String, and that cast
-                // throws if it is anything else.
-                resignedDate = Utils.formatDate(item.resignedDate, to = "dd/MM/yyyy").second as String
-                lastDateOfWorking = Utils.formatDate(item.lastDateOfWorking, to = "dd/MM/yyyy").second as String
+                // formatDate returns a pair; its second value is the formatted text, null for an
+                // entry without that date (only resignations and terminations have them).
+                resignedDate = Utils.formatDate(item.resignedDate, to = "dd/MM/yyyy").second as String?
+                lastDateOfWorking = Utils.formatDate(item.lastDateOfWorking, to = "dd/MM/yyyy").second as String?
                 company = item.company
                 directorate = item.directorate
                 jobTitle = item.jobTitle
