@@ -10,8 +10,8 @@ import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonParser
 import com.squareup.picasso.PicassoProvider
-import elsaza.liongroupstaffportal.AppTestBase
 import androidx.databinding.DataBindingUtil
+import elsaza.liongroupstaffportal.AppTestBase
 import elsaza.liongroupstaffportal.databinding.ActivityDashboardBinding
 import elsaza.liongroupstaffportal.databinding.ActivityEmpApprovalListBinding
 import elsaza.liongroupstaffportal.databinding.ActivityEmpJobInfoBinding
@@ -36,6 +36,7 @@ class EmpApprovalTest : AppTestBase() {
     fun setUp() {
         // The system starts the manifest's providers with the app; Picasso takes its context from its own.
         Robolectric.setupContentProvider(PicassoProvider::class.java, "elsaza.liongroupstaffportal.com.squareup.picasso")
+        // The error flags live on the class for the whole process: each test starts without them.
         EmpApprovalVM.hasEmpStatusErrors = false
         EmpApprovalVM.hasEmpJobInfoErrors = false
     }
@@ -86,7 +87,7 @@ class EmpApprovalTest : AppTestBase() {
         for (i in 0 until rows.adapter!!.itemCount) if (row() == null) { rows.scrollToPosition(i); waitFor(200) { row() != null } }
         row()!!.performClick()
         val list = open<Activity>(dashboard)
-        assertTrue(texts(list).contains("Rina Kusuma"))
+        assertTrue(waitFor { texts(list).contains("Rina Kusuma") })
         return list
     }
 
@@ -190,7 +191,7 @@ class EmpApprovalTest : AppTestBase() {
         val job = open<Activity>(detail)
         assertTrue(waitFor { texts(job).contains("PT Angkasa Raya Aviasi") })
         pick(job, "Add a Premise", "Hangar Cengkareng")
-        assertTrue(waitFor { texts(job).contains("Hangar Cengkareng") } || error(texts(job).toString()))
+        assertTrue(waitFor { texts(job).contains("Hangar Cengkareng") })
         binding<ActivityEmpJobInfoBinding>(job).vJobTitle.binding.editText.setText("Senior Engineer")
         job.onBackPressed()
         assertSame(detail, back())
@@ -220,17 +221,15 @@ class EmpApprovalTest : AppTestBase() {
         pick(status, "New Company*", "PT Angkasa Raya Aviasi")
         pick(status, "New Cluster*", "Operations")
         binding<ActivityEmpStatusBinding>(status).vEmpStatus.vNewJobTitle.binding.editText.setText("Chief Pilot")
-        println("STATUS " + texts(status))
         status.onBackPressed()
         assertSame(detail, back())
         tap(detail, "Update")
         assertTrue(replyAlert().contains("The employee has been updated."))
         assertSame(list, back())
-        waitFor(1000) { false }
+        assertTrue(waitFor { row(list, "Budi Santoso").last() == "Approved" })
         tap(list, "Budi Santoso")
         tap(open<Activity>(list), "Employee Status")
         val again = open<Activity>(screens.last().get())
-        println("HISTORY " + texts(again))
         assertTrue(texts(again).containsAll(listOf("Promotion", "Chief Pilot")))
     }
 
@@ -269,7 +268,6 @@ class EmpApprovalTest : AppTestBase() {
         val job = open<Activity>(detail)
         // A new company clears the cluster, which is required.
         pick(job, "Company*", "PT Samudra Logistik Nusantara")
-        println("JOB " + texts(job))
         assertFalse(texts(job).contains("Operations"))
         job.onBackPressed()
         assertSame(detail, back())
