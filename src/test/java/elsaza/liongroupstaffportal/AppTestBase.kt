@@ -32,6 +32,7 @@ abstract class AppTestBase {
     @Before
     fun startServer() {
         server = StubServer.start(18080)
+        DeviceHost.installManifestProviders(ApplicationProvider.getApplicationContext())
         DeviceHost.wifi(ApplicationProvider.getApplicationContext(), true)
     }
 

@@ -38,6 +38,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         server = StubServer.start(18080);
+        DeviceHost.installManifestProviders(ApplicationProvider.getApplicationContext());
         DeviceHost.wifi(ApplicationProvider.getApplicationContext(), true);
         Activity landing = DeviceHost.launch(LandingActivity.class, new Intent(Intent.ACTION_MAIN));
         Button getStarted = landing.findViewById(R.id.btn_get_started);

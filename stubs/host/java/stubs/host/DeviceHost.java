@@ -31,6 +31,21 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 public final class DeviceHost {
     private DeviceHost() { }
 
+    /**
+     * The system's part at process start that Robolectric leaves out: creating the content providers
+     * the manifest declares (androidx.startup's InitializationProvider starts ProcessLifecycleOwner;
+     * Picasso's PicassoProvider gives Picasso.get() its context).
+     */
+    @SuppressWarnings({"deprecation", "unchecked"})
+    public static void installManifestProviders(Context context) throws Exception {
+        android.content.pm.ProviderInfo[] providers = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers;
+        if (providers == null) return;
+        for (android.content.pm.ProviderInfo info : providers) {
+            Robolectric.buildContentProvider((Class<android.content.ContentProvider>) Class.forName(info.name)).create(info);
+        }
+    }
+
     /** The device's Wi-Fi network: connected when on, no usable network when off. */
     public static void wifi(Context context, boolean on) {
         ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);

@@ -122,6 +122,8 @@ public class StubServer {
 
     /** The reason stored with this staff id's latest check-in, or null. */
     public String lastCheckInReason(String staffId) { synchronized (backend) { return backend.lastCheckInReason(staffId); } }
+    /** An employee's record as the approvers' list returns it (JSON), or null. */
+    public String employeeJson(String staffId) { synchronized (backend) { return backend.employeeJson(staffId); } }
 
     // ---- routing ------------------------------------------------------------------------------
 

@@ -29,8 +29,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import elsaza.liongroupstaffportal.profile.installManifestProviders
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -45,8 +43,6 @@ import androidx.lifecycle.ProcessLifecycleOwner
 
 class DashboardTest : AppTestBase() {
 
-    @Before
-    fun providers() = installManifestProviders()
 
     /** Drawer → Sign out → confirm; returns the landing screen it opens. */
     private fun signOut(dashboard: Activity): Activity {

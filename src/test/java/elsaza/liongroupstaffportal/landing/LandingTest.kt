@@ -10,16 +10,12 @@ import elsaza.liongroupstaffportal.dashboard.DashboardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import elsaza.liongroupstaffportal.profile.installManifestProviders
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import stubs.host.DeviceHost
 
 class LandingTest : AppTestBase() {
 
-    @Before
-    fun providers() = installManifestProviders()
 
     private fun launch(): LandingActivity = DeviceHost.launch(LandingActivity::class.java, Intent(Intent.ACTION_MAIN))
 

@@ -46,18 +46,3 @@ fun AppTestBase.pick(from: Activity, opener: View, row: String) {
     org.robolectric.shadows.ShadowLooper.idleMainLooper()
 }
 
-/**
- * The system's part at process start that Robolectric leaves out: creating the content providers
- * the manifest declares (Picasso's PicassoProvider gives Picasso.get() its context for the menu
- * icons; androidx.startup's InitializationProvider starts ProcessLifecycleOwner).
- */
-fun installManifestProviders() {
-    val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
-    @Suppress("DEPRECATION")
-    val providers = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers ?: return
-    for (info in providers) {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(info.name) as Class<android.content.ContentProvider>
-        org.robolectric.Robolectric.buildContentProvider(type).create(info)
-    }
-}

@@ -16,15 +16,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import stubs.host.DeviceHost
 
 class LoginTest : AppTestBase() {
 
-    @Before
-    fun providers() = installManifestProviders()
 
     private fun loginScreen(): LoginActivity {
         val landing = start()

@@ -15,14 +15,11 @@ import elsaza.liongroupstaffportal.shared.PickerInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import stubs.host.DeviceHost
 
 class RegisterTest : AppTestBase() {
 
-    @Before
-    fun providers() = installManifestProviders()
 
     private fun registerScreen(): RegisterActivity {
         val landing = start()

@@ -18,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -27,8 +26,6 @@ import stubs.host.DeviceHost
 
 class ResetPasswordTest : AppTestBase() {
 
-    @Before
-    fun providers() = installManifestProviders()
 
     private fun resetScreen(): ResetPasswordActivity {
         val landing = start()
