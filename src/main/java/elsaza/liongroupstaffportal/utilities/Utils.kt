@@ -432,6 +432,7 @@ object Utils {
             if (heightSampleSize > reqHeight) height / reqHeight else 0
         if (heightSampleSize > reqHeight && heightSampleSize2 > 0) {
             reqWidth = width / heightSampleSize2
+            reqHeight = height / heightSampleSize2
         } else {
             reqHeight = heightSampleSize
         }
