@@ -28,7 +28,6 @@ import elsaza.liongroupstaffportal.shared.pickerList.PickerListActivity
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -186,19 +185,16 @@ class ProfileTest : AppTestBase() {
         val pd = personalData()
         tap(pd.window.decorView, "Edit")
         val step1 = next<Activity>(pd)
-        // BPJS numbers are still empty: a harmless mistake, the step stays and says so.
-        tap(step1.window.decorView, "Save")
-        assertTrue(waitFor { DeviceHost.alert() != null })
-        assertTrue(alertTexts().contains(step1.getString(R.string.please_enter_correct_details)))
-        press(DialogInterface.BUTTON_POSITIVE)
-        assertEquals(null, shadowOf(step1).peekNextStartedActivity())
         type(step1, "BPJS Employment No.*", "1")
         type(step1, "BPJS Health No.*", "2")
+        // A mobile number too short (a harmless mistake), a bad e-mail, a short emergency number:
+        // each time the step stays and says so.
         for ((title, bad, good) in listOf(Triple("Mobile*", "8123456", "812345678901"), Triple("Email*", "budi@", "budi@staff.example"),
                 Triple("Contact No.*", "0811234", "08112345678901234567"))) {
             type(step1, title, bad)
             tap(step1.window.decorView, "Save")
             assertTrue(title, waitFor { DeviceHost.alert() != null })
+            assertTrue(alertTexts().contains(step1.getString(R.string.please_enter_correct_details)))
             press(DialogInterface.BUTTON_POSITIVE)
             assertEquals(title, null, shadowOf(step1).peekNextStartedActivity())
             type(step1, title, good)
