@@ -32,6 +32,8 @@ abstract class AppTestBase {
     @Before
     fun startServer() {
         server = StubServer.start(18080)
+        // A fresh process shows every alert: none is remembered from an earlier test.
+        elsaza.liongroupstaffportal.utilities.Helper.alerts.clear()
         DeviceHost.installManifestProviders(ApplicationProvider.getApplicationContext())
         DeviceHost.wifi(ApplicationProvider.getApplicationContext(), true)
     }
