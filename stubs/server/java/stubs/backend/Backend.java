@@ -61,6 +61,7 @@ class Backend {
     private final List<JsonObject> places = new ArrayList<>();
     private final List<JsonObject> attendance = new ArrayList<>();
     private final List<JsonObject> spds = new ArrayList<>();
+    private final JsonObject flights;
 
     private final Map<String, Integer> accessTokens = new HashMap<>();
     private final Map<String, Integer> refreshTokens = new HashMap<>();
@@ -80,6 +81,7 @@ class Backend {
         refData = seed.getAsJsonObject("refData");
         menus = seed.getAsJsonArray("menus");
         travelAllowances = seed.getAsJsonObject("travelAllowances");
+        flights = seed.getAsJsonObject("flights");
         fill(premises, seed, "premises");
         fill(employees, seed, "employees");
         fill(notifications, seed, "notifications");
@@ -88,6 +90,7 @@ class Backend {
         fill(faqs, seed, "faqs");
         fill(manuals, seed, "manuals");
         fill(places, seed, "places");
+        fill(spds, seed, "spds");
     }
 
     private static void fill(List<JsonObject> list, JsonObject seed, String key) {
@@ -916,9 +919,9 @@ class Backend {
         return StubServer.array(out);
     }
 
-    /** SpdStatus.raw as this server numbers it: 1 Approved, 2 TicketIssued, 3 Travelled, 4 Verified, 5 Financed, 6 Cancelled, 7 Rejected. */
+    /** The app's SpdStatus.raw: 0 Pending, 1 Approved, 2 Rejected, 3 Cancelled, 4 Verified, 5 Financed, 6 Travelled, 7 TicketIssued. */
     private static int spdStatusOrdinal(String status) {
-        String[] order = {"Pending", "Approved", "TicketIssued", "Travelled", "Verified", "Financed", "Cancelled", "Rejected"};
+        String[] order = {"Pending", "Approved", "Rejected", "Cancelled", "Verified", "Financed", "Travelled", "TicketIssued"};
         for (int i = 0; i < order.length; i++) if (order[i].equals(status)) return i;
         return -1;
     }
@@ -1097,6 +1100,11 @@ class Backend {
         return reply;
     }
 
+    /**
+     * The seeded daily flights of the route on the asked day(s): one fare per fare class and
+     * outbound flight (a return fare pairs it with an inbound flight), so a flight appears once per
+     * fare class, as a fare search answers.
+     */
     private JsonElement flightSearch(StubServer.Call c) {
         JsonObject b = c.body;
         String dep = str(b, "depPort"), arr = str(b, "arrPort");
@@ -1104,64 +1112,82 @@ class Backend {
         reply.addProperty("depPort", dep);
         reply.addProperty("arrPort", arr);
         JsonArray fares = new JsonArray();
-        if (dep == null || arr == null || dep.equals(arr)) { reply.add("fares", fares); return reply; }
+        reply.add("fares", fares);
+        if (dep == null || arr == null || dep.equals(arr)) return reply;
         boolean isReturn = Integer.valueOf(1).equals(integer(b, "tripType")) || Integer.valueOf(1).equals(integer(b, "travelType"));
         String depDay = dayOf(first(str(b, "depDate"), str(b, "startDate"), localDate(new Date())));
         String retDay = dayOf(first(str(b, "returnDate"), str(b, "endDate"), depDay));
-        int duration = 60 + Math.abs((dep + arr).hashCode()) % 120;
-        String[] times = {"06:00", "10:30", "15:45"};
-        for (int i = 0; i < times.length; i++) {
-            JsonObject fare = new JsonObject();
-            fare.addProperty("id", String.valueOf(9000 + i));
-            JsonObject flights = new JsonObject();
-            flights.add("outBoundFlight", bound(100 + i, dep, arr, depDay + "T" + times[i] + ":00", duration, 100 + i * 2));
-            if (isReturn) flights.add("inBoundFlight", bound(200 + i, arr, dep, retDay + "T" + times[(i + 1) % 3] + ":00", duration, 101 + i * 2));
-            fare.add("flights", flights);
-            long base = 650000L + 150000L * i + duration * 2000L;
-            long total = (isReturn ? 2 : 1) * base;
-            JsonObject cost = new JsonObject();
-            cost.addProperty("fareClass", new String[]{"Y", "M", "C"}[i]);
-            JsonObject breakdown = new JsonObject();
-            breakdown.addProperty("paxCode", "ADT");
-            breakdown.addProperty("paxQuantity", 1);
-            breakdown.addProperty("baseFare", total);
-            JsonObject tax = new JsonObject();
-            tax.addProperty("totalTax", total / 10);
-            JsonArray taxes = new JsonArray();
-            JsonObject vat = new JsonObject();
-            vat.addProperty("taxCode", "VAT"); vat.addProperty("taxDescription", "Value added tax"); vat.addProperty("amount", total / 10);
-            taxes.add(vat);
-            tax.add("taxSummaries", taxes);
-            breakdown.add("tax", tax);
-            breakdown.addProperty("totalFare", total + total / 10);
-            JsonArray pax = new JsonArray();
-            pax.add(breakdown);
-            cost.add("paxFareBreakDown", pax);
-            cost.add("totalFareBreakDown", breakdown.deepCopy());
-            fare.add("fareCost", cost);
-            fares.add(fare);
+        List<JsonObject> out = scheduled(dep, arr), back = scheduled(arr, dep);
+        if (out.isEmpty() || isReturn && back.isEmpty()) return reply;
+        int n = 0;
+        for (JsonElement fc : flights.getAsJsonArray("fareClasses")) {
+            String fareClass = str(fc.getAsJsonObject(), "fareClass");
+            for (int i = 0; i < out.size(); i++) {
+                JsonObject o = out.get(i);
+                JsonObject fare = new JsonObject();
+                fare.addProperty("id", String.valueOf(9000 + n++));
+                JsonObject legs = new JsonObject();
+                legs.add("outBoundFlight", bound(100 + i, o, depDay, fareClass));
+                long minutes = integer(o, "minutes");
+                if (isReturn) {
+                    JsonObject in = back.get(i % back.size());
+                    legs.add("inBoundFlight", bound(200 + i, in, retDay, fareClass));
+                    minutes += integer(in, "minutes");
+                }
+                fare.add("flights", legs);
+                long total = integer(fc.getAsJsonObject(), "baseFare") * (isReturn ? 2L : 1L) + minutes * 2000L;
+                JsonObject cost = new JsonObject();
+                cost.addProperty("fareClass", fareClass);
+                JsonObject breakdown = new JsonObject();
+                breakdown.addProperty("paxCode", "ADT");
+                breakdown.addProperty("paxQuantity", 1);
+                breakdown.addProperty("baseFare", total);
+                JsonObject tax = new JsonObject();
+                tax.addProperty("totalTax", total / 10);
+                JsonArray taxes = new JsonArray();
+                JsonObject vat = new JsonObject();
+                vat.addProperty("taxCode", "VAT"); vat.addProperty("taxDescription", "Value added tax"); vat.addProperty("amount", total / 10);
+                taxes.add(vat);
+                tax.add("taxSummaries", taxes);
+                breakdown.add("tax", tax);
+                breakdown.addProperty("totalFare", total + total / 10);
+                JsonArray pax = new JsonArray();
+                pax.add(breakdown);
+                cost.add("paxFareBreakDown", pax);
+                cost.add("totalFareBreakDown", breakdown.deepCopy());
+                fare.add("fareCost", cost);
+                fares.add(fare);
+            }
         }
-        reply.add("fares", fares);
         return reply;
     }
 
-    private JsonObject bound(int id, String from, String to, String departure, int minutes, int flightNo) {
+    private List<JsonObject> scheduled(String from, String to) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : flights.getAsJsonArray("schedule"))
+            if (from.equals(str(e.getAsJsonObject(), "from")) && to.equals(str(e.getAsJsonObject(), "to"))) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    private JsonObject bound(int id, JsonObject flight, String day, String fareClass) {
+        int minutes = integer(flight, "minutes");
+        String departure = day + "T" + str(flight, "depTime") + ":00";
         JsonObject seg = new JsonObject();
-        seg.addProperty("depPort", from);
+        seg.addProperty("depPort", str(flight, "from"));
         seg.addProperty("depTime", departure);
-        seg.addProperty("arrPort", to);
+        seg.addProperty("arrPort", str(flight, "to"));
         Date d = parseStamp(departure);
         seg.addProperty("arrTime", d == null ? departure : localStamp(new Date(d.getTime() + minutes * 60000L)));
-        seg.addProperty("flightNo", String.valueOf(flightNo));
+        seg.addProperty("flightNo", str(flight, "flightNo"));
         JsonObject carrier = new JsonObject();
-        carrier.addProperty("code", "ID");
-        carrier.addProperty("name", "Angkasa Raya Air");
+        carrier.addProperty("code", str(flight, "carrier"));
+        carrier.addProperty("name", str(flight, "carrierName"));
         seg.add("opeCarrier", carrier);
         seg.add("marCarrier", carrier.deepCopy());
         seg.addProperty("stopQuantity", 0);
         seg.add("stops", new JsonArray());
         seg.addProperty("flightDuration", minutes);
-        seg.addProperty("resBookDesigCode", "Y");
+        seg.addProperty("resBookDesigCode", fareClass);
         seg.addProperty("airCraftType", "737");
         JsonObject meal = new JsonObject(); meal.addProperty("code", "S"); meal.addProperty("description", "Snack");
         seg.add("meal", meal);
