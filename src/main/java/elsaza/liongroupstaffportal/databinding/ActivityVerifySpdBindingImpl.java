@@ -358,7 +358,7 @@ public class ActivityVerifySpdBindingImpl extends ActivityVerifySpdBinding imple
                 elsaza.liongroupstaffportal.shared.PickerInputKt.setTitle(this.vRequestType, this.vRequestType.getResources().getString(elsaza.liongroupstaffportal.R.string.request_type) + "*");
                 elsaza.liongroupstaffportal.shared.TextInputKt.setStyle(this.vSearch, elsaza.liongroupstaffportal.shared.TextInput.TextStyle.Rounded);
                 elsaza.liongroupstaffportal.shared.TextInputKt.setTitle(this.vSearch, this.vSearch.getResources().getString(elsaza.liongroupstaffportal.R.string.search));
-                elsaza.liongroupstaffportal.dutyTravel.spdDetails.views.SpdButtons.setSpdType(this.vSpdButtons, elsaza.liongroupstaffportal.app.Constants.SpdType.Approve);
+                elsaza.liongroupstaffportal.dutyTravel.spdDetails.views.SpdButtons.setSpdType(this.vSpdButtons, elsaza.liongroupstaffportal.app.Constants.SpdType.Verify);
         }
         // batch finished
         if ((dirtyFlags & 0x222L) != 0) {

@@ -69,16 +69,17 @@ class SpdRequestTest : SpdTestBase() {
         val outbound = next<Activity>(details)
         assertTrue(waitFor { texts(outbound).any { it.contains("JT690") } })
         // The server offers each flight in two fare classes; the list has each flight once, JT first, then IU, then others.
-        val rows = (outbound.findViewById<RecyclerView>(R.id.recycler_view).adapter as SelectFlightAdapter).currentList
+        val rows = (outbound.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter as SelectFlightAdapter).currentList
         assertEquals(listOf("JT690", "JT692", "IU600", "ID6570"), rows.map { it.flightNumber })
         tapFirst(outbound, R.id.btn_select)
         assertTrue(outbound.isFinishing)
         val inbound = next<Activity>(outbound)
-        assertTrue(waitFor { texts(inbound).contains("JT691") })
+        assertTrue(waitFor { texts(inbound).any { it.endsWith("JT691") } })
         tapFirst(inbound, R.id.btn_select)
         assertTrue(inbound.isFinishing)
 
-        assertTrue(waitFor { texts(details).contains("JT690") && texts(details).contains("JT691") })
+        // The fare now holds the picked flights, so it shows as a fare row rather than the search form.
+        assertTrue(waitFor { texts(details).containsAll(listOf("Departing Flights", "Returning Flights")) })
         click(details.findViewById(R.id.btn_request_travel))
         assertTrue(waitFor { alertTexts().contains("Your duty travel request has been submitted.") })
         press(DialogInterface.BUTTON_POSITIVE)

@@ -7,10 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import elsaza.liongroupstaffportal.AppTestBase
 import elsaza.liongroupstaffportal.R
+import elsaza.liongroupstaffportal.dashboard.MenuAdapter
 import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import stubs.host.DeviceHost
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -27,12 +31,20 @@ abstract class SpdTestBase : AppTestBase() {
         Robolectric.setupContentProvider(PicassoProvider::class.java, "elsaza.liongroupstaffportal.com.squareup.picasso")
     }
 
-    /** Login as staffId, open the drawer and tap the menu entry with that name. */
+    /** Login as staffId, open the drawer, scroll the menu to the entry with that name and tap it. */
     fun openMenu(staffId: String, name: String): Activity {
         val dashboard = login(staffId)
         click(dashboard.findViewById(R.id.iv_menu))
-        assertNotNull(waitFor { find(dashboard.window.decorView, name) != null })
-        tap(dashboard, name)
+        lateinit var menu: RecyclerView
+        assertTrue(waitFor {
+            allOf(dashboard.window.decorView, RecyclerView::class.java).firstOrNull { it.adapter is MenuAdapter && it.adapter!!.itemCount > 0 }?.also { menu = it } != null
+        })
+        for (i in 0 until menu.adapter!!.itemCount) {
+            if (find(menu, name) != null) break
+            menu.scrollToPosition(i)
+            waitFor(500) { false }
+        }
+        tap(menu, name)
         return next(dashboard)
     }
 
@@ -45,9 +57,12 @@ abstract class SpdTestBase : AppTestBase() {
 
     /** Taps the text as a user would: the nearest clickable view holding it gets the click. */
     fun tap(root: View, text: String) {
-        var v: View? = find(root, text) ?: throw AssertionError("no \"$text\" on screen")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
+        val target = allOf(root, TextView::class.java).filter { it.text?.toString()?.trim() == text }.firstNotNullOfOrNull { t ->
+            var v: View? = t
+            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+            v
+        } ?: throw AssertionError("no \"$text\" to tap on screen")
+        target.performClick()
         ShadowLooper.idleMainLooper()
     }
 
@@ -66,7 +81,8 @@ abstract class SpdTestBase : AppTestBase() {
     fun pick(caller: Activity, field: View, row: String) {
         click(field)
         val picker = next<Activity>(caller)
-        assertNotNull(waitFor { find(picker.window.decorView, row) != null })
+        editText(picker).setText(row)
+        assertTrue(waitFor { find(picker.window.decorView, row) != null })
         tap(picker, row)
         deliver(caller, picker)
     }
@@ -94,6 +110,13 @@ abstract class SpdTestBase : AppTestBase() {
 
     /** The first text field on the screen. */
     fun editText(activity: Activity): android.widget.EditText = firstOf(activity.window.decorView, android.widget.EditText::class.java)!!
+
+    fun <T : View> allOf(v: View, type: Class<T>): List<T> {
+        val out = ArrayList<T>()
+        if (type.isInstance(v)) out.add(type.cast(v))
+        if (v is ViewGroup) for (i in 0 until v.childCount) out.addAll(allOf(v.getChildAt(i), type))
+        return out
+    }
 
     private fun <T : View> firstOf(v: View, type: Class<T>): T? {
         if (type.isInstance(v)) return type.cast(v)

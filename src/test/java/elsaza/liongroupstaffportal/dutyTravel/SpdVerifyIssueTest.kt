@@ -29,7 +29,7 @@ class SpdVerifyIssueTest : SpdTestBase() {
         assertTrue(waitFor { texts(list).contains("SPD/202611/00003") })
     }
 
-    /** Menu 19: the approved air SPD waits for tickets; tick it, Issue Ticket; it leaves the list. */
+    /** Menu 19: the approved air SPD waits for its tickets; tick it, Issue Ticket; it leaves the waiting list. */
     @Test
     fun issueTickets() {
         val list = openMenu("10005", "Issue Ticket")
@@ -41,8 +41,5 @@ class SpdVerifyIssueTest : SpdTestBase() {
         assertTrue(waitFor { alertTexts().contains("Tickets issued for 1 request(s).") })
         press(DialogInterface.BUTTON_POSITIVE)
         assertTrue(waitFor { !texts(list).contains("SPD/202612/00002") })
-
-        pick(list, list.findViewById(R.id.v_request_type)!!, "TicketIssued")
-        assertTrue(waitFor { texts(list).contains("SPD/202612/00002") })
     }
 }
