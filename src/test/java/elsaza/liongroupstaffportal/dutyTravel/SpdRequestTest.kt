@@ -87,6 +87,32 @@ class SpdRequestTest : SpdTestBase() {
         assertTrue(waitFor { texts(again).contains("Air") && texts(again).contains("Meeting") })
     }
 
+    /**
+     * The request's rules: Submit without a remark or destination sends nothing and shows the errors;
+     * a route under 140 km (Jakarta → Bandung, 119 km) is refused by the location screen.
+     */
+    @Test
+    fun requestRules() {
+        val list = openMenu("10001", "Request Duty Travel")
+        tap(list, "New Request")
+        val details = next<Activity>(list)
+        val b = binding<ActivitySpdDetailsBinding>(details)
+        pick(details, b.vTravelInfo.vReason, "Meeting")
+        pick(details, b.vTravelInfo.vTravelMode, "Road")
+        click(details.findViewById(R.id.btn_request_travel))
+        assertTrue(b.showingError?.value == true)
+        assertTrue(!waitFor(3000) { alertTexts().isNotEmpty() })
+
+        b.vTravelInfo.vRemark.binding.editText.setText("Visit to the Bandung office")
+        click(b.tvAddDestination)
+        click(details.findViewById(R.id.v_starting_point))
+        val select = next<Activity>(details)
+        pickPlace(select, "Starting point", "Monumen Nasional")
+        pickPlace(select, "Destination point", "Gedung Sate")
+        assertTrue(waitFor { texts(select).contains("Travel distance is out of the allowed range") })
+        assertTrue(!find(select.window.decorView, "Search")!!.isEnabled)
+    }
+
     private fun tapFirst(activity: Activity, id: Int) = click(activity.findViewById(id))
 
     private fun openMenuAgain(list: Activity): Activity {

@@ -12,7 +12,6 @@ import elsaza.liongroupstaffportal.AppTestBase
 import elsaza.liongroupstaffportal.R
 import elsaza.liongroupstaffportal.dashboard.MenuAdapter
 import com.squareup.picasso.PicassoProvider
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import stubs.host.DeviceHost
 import org.junit.Before
@@ -39,13 +38,24 @@ abstract class SpdTestBase : AppTestBase() {
         assertTrue(waitFor {
             allOf(dashboard.window.decorView, RecyclerView::class.java).firstOrNull { it.adapter is MenuAdapter && it.adapter!!.itemCount > 0 }?.also { menu = it } != null
         })
-        for (i in 0 until menu.adapter!!.itemCount) {
-            if (find(menu, name) != null) break
-            menu.scrollToPosition(i)
-            waitFor(500) { false }
-        }
+        scrollTo(menu, name)
         tap(menu, name)
         return next(dashboard)
+    }
+
+    /** Scrolls the list, as a user would, until a row shows the text; false if none does. */
+    fun scrollTo(list: RecyclerView, text: String): Boolean {
+        for (i in 0 until (list.adapter?.itemCount ?: 0)) {
+            if (find(list, text) != null) return true
+            list.scrollToPosition(i)
+            waitFor(300) { false }
+        }
+        return find(list, text) != null
+    }
+
+    /** Waits for the screen's list to load a row with the text, scrolling to it. */
+    fun showRow(activity: Activity, text: String): Boolean = waitFor {
+        allOf(activity.window.decorView, RecyclerView::class.java).any { scrollTo(it, text) }
     }
 
     /** The first TextView (visible or not) showing exactly this text, depth first. */
@@ -100,7 +110,7 @@ abstract class SpdTestBase : AppTestBase() {
         tap(selectLocation, field)
         val search = next<Activity>(selectLocation)
         val list = findList(search.window.decorView)!!
-        assertNotNull(waitFor { (0 until list.adapter.count).any { list.adapter.getItem(it).toString().startsWith(place) } })
+        assertTrue(waitFor { (0 until list.adapter.count).any { list.adapter.getItem(it).toString().startsWith(place) } })
         val i = (0 until list.adapter.count).first { list.adapter.getItem(it).toString().startsWith(place) }
         list.performItemClick(list, i, i.toLong())
         deliver(selectLocation, search)
