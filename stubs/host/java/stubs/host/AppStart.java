@@ -44,7 +44,7 @@ public class AppStart {
         Button getStarted = landing.findViewById(R.id.btn_get_started);
         // The update-unknown alert (Firebase has no server here) is answered with its cancel.
         DeviceHost.idleUntil(() -> getStarted.isShown() || DeviceHost.alert() != null, 60000);
-        show(landing, "landing");
+        show(landing, "landing-checks");
         if (DeviceHost.alert() != null) {
             System.out.println("   alert: " + DeviceHost.visibleTexts(DeviceHost.alert().getWindow()));
             DeviceHost.press(android.content.DialogInterface.BUTTON_NEGATIVE);
