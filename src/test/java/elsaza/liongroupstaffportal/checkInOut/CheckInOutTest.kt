@@ -16,7 +16,6 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.journeyapps.barcodescanner.CaptureActivity
-import com.squareup.picasso.PicassoProvider
 import elsaza.liongroupstaffportal.AppTestBase
 import elsaza.liongroupstaffportal.R
 import elsaza.liongroupstaffportal.attendance.AttendanceActivity
@@ -25,14 +24,12 @@ import elsaza.liongroupstaffportal.dashboard.MenuAdapter
 import elsaza.liongroupstaffportal.databinding.ActivityCheckInOutBinding
 import elsaza.liongroupstaffportal.databinding.ActivityCheckInWithReasonBinding
 import elsaza.liongroupstaffportal.databinding.ActivityDashboardBinding
-import elsaza.liongroupstaffportal.utilities.Helper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.host.DeviceHost
@@ -51,9 +48,6 @@ class CheckInOutTest : AppTestBase() {
 
     @Before
     fun device() {
-        // The system creates the providers the manifest declares (Robolectric does not): Picasso's gives it its context.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-        Helper.alerts.clear()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     }
 

@@ -11,11 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import elsaza.liongroupstaffportal.AppTestBase
 import elsaza.liongroupstaffportal.R
 import elsaza.liongroupstaffportal.dashboard.MenuAdapter
-import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertTrue
 import stubs.host.DeviceHost
-import org.junit.Before
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -23,12 +20,6 @@ import java.util.Calendar
 
 /** Helpers for the duty-travel (SPD) screens: menus, taps by text, pickers, dates, results. */
 abstract class SpdTestBase : AppTestBase() {
-
-    /** The system creates the manifest's content providers at start; Picasso's gives it a context. */
-    @Before
-    fun picasso() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java, "elsaza.liongroupstaffportal.com.squareup.picasso")
-    }
 
     /** Login as staffId, open the drawer, scroll the menu to the entry with that name and tap it. */
     fun openMenu(staffId: String, name: String): Activity {

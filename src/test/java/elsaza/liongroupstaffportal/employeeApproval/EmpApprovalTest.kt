@@ -9,7 +9,6 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonParser
-import com.squareup.picasso.PicassoProvider
 import androidx.databinding.DataBindingUtil
 import elsaza.liongroupstaffportal.AppTestBase
 import elsaza.liongroupstaffportal.databinding.ActivityDashboardBinding
@@ -34,8 +33,6 @@ class EmpApprovalTest : AppTestBase() {
 
     @Before
     fun setUp() {
-        // The system starts the manifest's providers with the app; Picasso takes its context from its own.
-        Robolectric.setupContentProvider(PicassoProvider::class.java, "elsaza.liongroupstaffportal.com.squareup.picasso")
         // The error flags live on the class for the whole process: each test starts without them.
         EmpApprovalVM.hasEmpStatusErrors = false
         EmpApprovalVM.hasEmpJobInfoErrors = false

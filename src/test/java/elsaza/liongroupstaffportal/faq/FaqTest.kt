@@ -14,7 +14,6 @@ import elsaza.liongroupstaffportal.faq.save.SaveFaqActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -22,8 +21,6 @@ import stubs.host.DeviceHost
 
 class FaqTest : AppTestBase() {
 
-    @Before
-    fun providers() = deviceProviders()
 
     private fun openFaqs(staffId: String, menu: String): FaqActivity {
         val faqs = openMenu(login(staffId), menu) as FaqActivity

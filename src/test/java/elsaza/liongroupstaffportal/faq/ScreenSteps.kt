@@ -71,8 +71,3 @@ fun click(activity: Activity, text: String) {
     while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
     view.performClick()
 }
-
-/** The device creates the providers the manifest declares with the process (Robolectric does not): Picasso's gives it its context. */
-fun deviceProviders() {
-    Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "elsaza.liongroupstaffportal.com.squareup.picasso")
-}

@@ -25,7 +25,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -33,7 +32,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.fakes.BaseCursor
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import com.squareup.picasso.PicassoProvider
 import java.util.Calendar
 
 /** Leave: apply, track and delete my leave, approve or reject it at the PIC, Pembina and HR levels. */
@@ -44,12 +42,6 @@ class LeaveTest : AppTestBase() {
     // ---------------------------------------------------------------------------------------------
 
     private val controllers = mutableListOf<ActivityController<out Activity>>()
-
-    /** The system creates the content provider Picasso's library declares (the menu icons load through it). */
-    @Before
-    fun providers() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java, "elsaza.liongroupstaffportal.com.squareup.picasso")
-    }
 
     /** Screens still open at the end go away, as when the app is closed. */
     @After

@@ -11,18 +11,15 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.firebase.messaging.RemoteMessage
-import com.squareup.picasso.PicassoProvider
 import elsaza.liongroupstaffportal.AppTestBase
 import elsaza.liongroupstaffportal.dashboard.DashboardActivity
 import elsaza.liongroupstaffportal.databinding.ActivityDashboardBinding
 import elsaza.liongroupstaffportal.databinding.ActivityNotificationsBinding
 import elsaza.liongroupstaffportal.landing.LandingActivity
 import elsaza.liongroupstaffportal.services.MyFirebaseMessagingService
-import elsaza.liongroupstaffportal.utilities.Helper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -31,13 +28,6 @@ import org.robolectric.Shadows.shadowOf
 class NotificationsTest : AppTestBase() {
 
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
-
-    @Before
-    fun device() {
-        // The system creates the providers the manifest declares (Robolectric does not): Picasso's gives it its context.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-        Helper.alerts.clear()
-    }
 
     private fun badge(dashboard: DashboardActivity): TextView {
         val bell = binding<ActivityDashboardBinding>(dashboard).toolbar.ivNotifications

@@ -17,7 +17,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import com.squareup.picasso.PicassoProvider
 import elsaza.liongroupstaffportal.AppTestBase
 import elsaza.liongroupstaffportal.R
 import elsaza.liongroupstaffportal.databinding.ActivityDashboardBinding
@@ -29,9 +28,7 @@ import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -41,12 +38,6 @@ import stubs.host.DeviceHost
 /** Personal data, profile photo and the four-step profile edit, from the launcher on (staff 10001). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the device decodes and draws with the platform's native graphics
 class ProfileTest : AppTestBase() {
-
-    /** The device starts the manifest's providers with the process; Robolectric only on first use. */
-    @Before
-    fun providers() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java, "elsaza.liongroupstaffportal.com.squareup.picasso")
-    }
 
     @Test
     fun personalDataShowsTheLoginReply() {

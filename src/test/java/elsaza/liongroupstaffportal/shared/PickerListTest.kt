@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.JsonParser
-import com.squareup.picasso.PicassoProvider
 import elsaza.liongroupstaffportal.AppTestBase
 import elsaza.liongroupstaffportal.app.Constants
 import elsaza.liongroupstaffportal.configuration.api.ConfigurationObject
@@ -18,19 +17,12 @@ import elsaza.liongroupstaffportal.shared.pickerList.PickerListAdapter
 import elsaza.liongroupstaffportal.shared.pickerList.PickerVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.host.DeviceHost
 
 /** The picker screen all forms use (PickerListActivity). */
 class PickerListTest : AppTestBase() {
-
-    @Before
-    fun providers() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java, "elsaza.liongroupstaffportal.com.squareup.picasso")
-    }
 
     @Test
     fun pickANationalityWithTheSearchOnTheProfileForm() {

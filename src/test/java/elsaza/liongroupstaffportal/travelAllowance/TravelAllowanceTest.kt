@@ -9,7 +9,6 @@ import elsaza.liongroupstaffportal.AppTestBase
 import elsaza.liongroupstaffportal.R
 import elsaza.liongroupstaffportal.databinding.ActivityAddTravelAllowanceBinding
 import elsaza.liongroupstaffportal.faq.click
-import elsaza.liongroupstaffportal.faq.deviceProviders
 import elsaza.liongroupstaffportal.faq.enter
 import elsaza.liongroupstaffportal.faq.findText
 import elsaza.liongroupstaffportal.faq.openMenu
@@ -17,14 +16,11 @@ import elsaza.liongroupstaffportal.faq.returnTo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import stubs.host.DeviceHost
 
 class TravelAllowanceTest : AppTestBase() {
 
-    @Before
-    fun providers() = deviceProviders()
 
     /** Travel allowance rates (user 10005, menu -10): the Domestic list first. */
     private fun openList(): TravelAllowanceActivity {

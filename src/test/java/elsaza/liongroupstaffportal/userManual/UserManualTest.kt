@@ -9,14 +9,12 @@ import com.github.barteksc.pdfviewer.PDFView
 import elsaza.liongroupstaffportal.AppTestBase
 import elsaza.liongroupstaffportal.R
 import elsaza.liongroupstaffportal.faq.click
-import elsaza.liongroupstaffportal.faq.deviceProviders
 import elsaza.liongroupstaffportal.faq.enter
 import elsaza.liongroupstaffportal.faq.openMenu
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -24,8 +22,6 @@ import java.io.File
 
 class UserManualTest : AppTestBase() {
 
-    @Before
-    fun providers() = deviceProviders()
 
     private val write = Manifest.permission.WRITE_EXTERNAL_STORAGE
     private val downloaded get() = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "User Manual.pdf")
