@@ -1,7 +1,7 @@
 // The host's part of running the app under Robolectric, written for this project (not app code):
 // the device's Wi-Fi network, the device's key store (FakeAndroidKeyStore), the system starting
-// the activity an Intent names, time passing on the main looper, and reading what the screen
-// shows. The start (AppStart) and the tests use it; the app's own code does the rest.
+// the activity an Intent names (and stopping one another covers), time passing on the main looper,
+// and reading what the screen shows. The start (AppStart) and the tests use it; the app's own code does the rest.
 package stubs.host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -22,9 +22,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -68,9 +71,20 @@ public final class DeviceHost {
         return condition.getAsBoolean();
     }
 
+    private static final Map<Activity, ActivityController<?>> controllers = new WeakHashMap<>();
+
     /** Starts an activity as the system would for the launcher or for an Intent. */
     public static <T extends Activity> T launch(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /** The system stops an activity another one covers, and restarts it when it is on top again. */
+    public static void cover(Activity activity, boolean covered) {
+        ActivityController<?> controller = controllers.get(activity);
+        if (covered) controller.pause().stop(); else controller.restart().resume();
+        ShadowLooper.idleMainLooper();
     }
 
     /** The activity the given one started last, started as the system would; null if none. */

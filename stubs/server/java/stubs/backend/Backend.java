@@ -94,6 +94,7 @@ class Backend {
         JsonArray pastAttendance = seed.getAsJsonArray("attendance");
         if (pastAttendance != null) for (JsonElement e : pastAttendance) attendance.add(pastAttendance(e.getAsJsonObject()));
         fill(spds, seed, "spds");
+        for (JsonObject s : spds) computeAllowance(s);
     }
 
     /** A seeded check-in placed relative to today (monthsAgo, day, UTC times), closed like a check-out. */
@@ -832,7 +833,8 @@ class Backend {
         for (JsonElement e : travelAllowances.getAsJsonArray("domesticTravelAllowances"))
             if ((manager ? "L3" : "L1").equals(str(e.getAsJsonObject(), "levelCode"))) rate = e.getAsJsonObject();
         int perDay = rate == null ? 0 : integer(rate, "perDayMoney");
-        int days = integer(spd, "noOfDays") == null ? 0 : integer(spd, "noOfDays");
+        int days = travelDays(spd);
+        spd.addProperty("noOfDays", days);
         double km = 0;
         JsonArray locations = arr(spd, "dutyTravelLocations");
         if (locations != null) for (JsonElement e : locations) {
@@ -846,6 +848,23 @@ class Backend {
         spd.addProperty("transportAllowance", transport);
         spd.addProperty("totalAllowance", (double) perDay * days + transport);
         spd.addProperty("currency", "IDR");
+    }
+
+    /** Days of duty, both ends counted: from the earliest start to the latest end of the SPD's live legs; 0 with no dates. */
+    private static int travelDays(JsonObject spd) {
+        String from = null, to = null;
+        for (String k : new String[]{"dutyTravelLocations", "dutyTravelFares"}) {
+            JsonArray a = arr(spd, k);
+            if (a != null) for (JsonElement e : a) {
+                JsonObject leg = e.getAsJsonObject();
+                String start = dayOf(first(str(leg, "startDate"), str(leg, "dateOfTravel"), null));
+                String end = dayOf(first(str(leg, "endDate"), str(leg, "dateOfReturn"), start));
+                if (bool(leg, "isCancelled") || start == null) continue;
+                if (from == null || start.compareTo(from) < 0) from = start;
+                if (to == null || end.compareTo(to) > 0) to = end;
+            }
+        }
+        return from == null ? 0 : (int) java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(from), java.time.LocalDate.parse(to)) + 1;
     }
 
     private String spdStatus(JsonObject s) {
@@ -925,7 +944,13 @@ class Backend {
                         match = hay.contains(search.toLowerCase(Locale.ROOT));
                     }
             }
-            if (match) out.add(spdView(s));
+            if (!match) continue;
+            JsonObject v = spdView(s);
+            // An SPD waiting for this list's step reaches the app as pending that step.
+            boolean waiting = "ticketing".equals(list) ? "Approved".equals(st)
+                    : "verification".equals(list) && bool(s, "isApproved") && (!air || bool(s, "isTicketed")) && !bool(s, "isVerified") && !bool(s, "isCancelled") && str(s, "rejectedBy") == null;
+            if (waiting) v.addProperty("status", "ticketing".equals(list) ? "Pending Ticket" : "Pending Verification");
+            out.add(v);
         }
         sortSpds(out, c.text(pageArg + 2), c.text(pageArg + 3));
         return page(out, c.num(pageArg), c.num(pageArg + 1));
@@ -1051,16 +1076,19 @@ class Backend {
         if (s == null) return fail("Duty travel request not found.");
         JsonArray proofs = arr(c.body, "travelProofs");
         if (proofs == null || proofs.size() == 0) return fail("No proof was sent.");
+        int legs = 0;
         for (JsonElement e : proofs) {
             JsonObject p = e.getAsJsonObject();
             JsonObject target = byId(arr(s, "dutyTravelLocations"), integer(p, "dutyTravelLocationId"));
             if (target == null) target = byId(arr(s, "dutyTravelCities"), integer(p, "dutyTravelCityId"));
             if (target == null && arr(s, "dutyTravelFares") != null)
                 for (JsonElement f : arr(s, "dutyTravelFares")) if (target == null) target = byId(arr(f.getAsJsonObject(), "dutyTravelFlights"), integer(p, "dutyTravelFlightId"));
-            if (target == null) return fail("Unknown travel leg in the proof.");
+            if (target == null) continue; // a leg of another SPD: left alone
             target.add("travelProof", p.get("proof"));
             target.add("fileName", p.get("fileName"));
+            legs++;
         }
+        if (legs == 0) return fail("Unknown travel leg in the proof.");
         boolean all = true;
         for (String k : new String[]{"dutyTravelLocations", "dutyTravelCities"}) {
             JsonArray a = arr(s, k);

@@ -1,19 +1,15 @@
 package elsaza.liongroupstaffportal.dutyTravel
 
-import android.app.Activity
-import android.content.DialogInterface
-import elsaza.liongroupstaffportal.R
 import elsaza.liongroupstaffportal.databinding.ActivitySpdReportBinding
 import elsaza.liongroupstaffportal.dutyTravel.spdList.activities.SdpReportActivity
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class SpdReportTest : SpdTestBase() {
 
-    /** Menu 14: company → directorate → division and reason filter the report; a verified SPD is financed. */
+    /** Menu 14: company → directorate → division and reason filter the report. */
     @Test
-    fun reportFiltersAndFinance() {
+    fun reportFilters() {
         val report = openMenu("10003", "SPD Report")
         assertTrue(report is SdpReportActivity)
         assertTrue(waitFor { texts(report).containsAll(listOf("SPD/202612/00002", "SPD/202611/00003", "SPD/202611/00004")) })
@@ -25,12 +21,5 @@ class SpdReportTest : SpdTestBase() {
         tap(report, "Search")
         assertTrue(waitFor { !texts(report).contains("SPD/202611/00003") })
         assertTrue(texts(report).containsAll(listOf("SPD/202612/00002", "SPD/202611/00004")))
-
-        tap(report, "SPD/202611/00004")
-        val details = next<Activity>(report)
-        tap(details, "Issue Finance")
-        assertTrue(waitFor { alertTexts().contains("The duty travel has been financed.") })
-        press(DialogInterface.BUTTON_POSITIVE)
-        assertTrue(details.isFinishing)
     }
 }

@@ -8,6 +8,9 @@ import elsaza.liongroupstaffportal.databinding.ActivitySpdDetailsBinding
 import elsaza.liongroupstaffportal.dutyTravel.spdDetails.activities.SdpDetailsActivity
 import elsaza.liongroupstaffportal.dutyTravel.spdList.activities.SubmittedSpdActivity
 import elsaza.liongroupstaffportal.selectFlight.SelectFlightAdapter
+import elsaza.liongroupstaffportal.dutyTravel.api.DutyTravelObject
+import elsaza.liongroupstaffportal.dutyTravel.spdList.adapters.SpdListAdapter
+import elsaza.liongroupstaffportal.utilities.Utils
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,14 +41,25 @@ class SpdRequestTest : SpdTestBase() {
         assertTrue(select.isFinishing)
 
         click(details.findViewById<View>(R.id.v_date_of_travel)); pickDate(1)
-        click(details.findViewById<View>(R.id.v_end_date)); pickDate(2)
+        click(details.findViewById<View>(R.id.v_end_date)); pickDate(4)
         click(details.findViewById<View>(R.id.btn_request_travel))
         assertTrue(waitFor { alertTexts().contains("Your duty travel request has been submitted.") })
         press(DialogInterface.BUTTON_POSITIVE)
         assertTrue(details.isFinishing)
 
+        // The new request is in my list; its allowance counts both ends of the trip: 4 days.
         val again = openMenuAgain(list)
-        assertTrue(waitFor { texts(again).contains("Meeting") && texts(again).contains("Road") })
+        val rows = again.findViewById<RecyclerView>(R.id.rv_requests)!!
+        val mine = { (rows.adapter as SpdListAdapter).currentList.indexOfFirst { it.remark == "Audit of the Bandung station" } }
+        assertTrue(waitFor { mine() >= 0 })
+        rows.scrollToPosition(mine()); waitFor(300) { false }
+        click(rows.findViewHolderForAdapterPosition(mine())!!.itemView)
+        val allowance = binding<ActivitySpdDetailsBinding>(next(again)).vTravelAllowance
+        val item = DutyTravelObject.getItem()!!
+        assertEquals("4", allowance.vNoOfDays.binding.editText.text.toString())
+        assertTrue(item.perDayAllowance!! > 0)
+        assertEquals(Utils.formatPrice(item.perDayAllowance!! * 4 + item.transportAllowance!!, item.currency),
+            allowance.vTotalAllowance.binding.editText.text.toString())
     }
 
     /** Menu 11 → New → Air, CGK → SUB return, search flights → outbound then inbound → submit. */

@@ -46,14 +46,27 @@ class SpdSubmittedTest : SpdTestBase() {
         assertTrue(waitFor { texts(reopened).contains("CANCELLED") })
     }
 
-    /** My approved road SPD asks for a travel proof: pick a document, Upload; the server takes it. */
+    /** After looking at another SPD, my approved road SPD takes a travel proof; its leg holds it when opened again. */
     @Test
     fun uploadTravelProof() {
-        val details = openApprovedRoadSpd()
-        pickProof(details, "ticket.png", 2048)
+        val list = openMenu("10001", "Request Duty Travel")
+        assertTrue(showRow(list, "SPD/202612/00001"))
+        tap(list, "SPD/202612/00001")
+        next<Activity>(list).onBackPressed()
+        assertTrue(showRow(list, "SPD/202611/00003"))
+        tap(list, "SPD/202611/00003")
+        val details = next<Activity>(list)
+        pickProof(details, "ticket.png", 300 * 1024)
         tap(details, "Upload")
         assertTrue(waitFor { alertTexts().contains("The travel proof has been uploaded.") })
         press(DialogInterface.BUTTON_POSITIVE)
+
+        details.onBackPressed()
+        val again = Robolectric.buildActivity(list.javaClass, list.intent).setup().get()
+        assertTrue(showRow(again, "SPD/202611/00003"))
+        tap(again, "SPD/202611/00003")
+        val reopened = next<Activity>(again)
+        assertTrue(waitFor { texts(reopened).contains("ticket.png") })
     }
 
     /** A proof of 2 MiB or more is refused on the screen and nothing is sent. */

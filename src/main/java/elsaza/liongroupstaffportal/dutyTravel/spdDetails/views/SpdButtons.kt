@@ -82,6 +82,8 @@ class SpdButtons : LinearLayoutCompat {
             it.dutyTravelFares.orEmpty().map { ApproveActionSpdRequest.FareId(it.id) },
             it.dutyTravelLocations.orEmpty().map { ApproveActionSpdRequest.LocationId(it.id) }
         ))
+        // The detail's Issue Ticket sends issueTicketRequest, so it names the bound item too.
+        if (binding.spdType == SpdType.IssueTicket) DutyTravelObject.setIssueTicketRequest(IssueTicketRequest(ids = listOfNotNull(it.id)))
     }
     // Approve maps to level 1, IssueTicket to 2, Approved and Verify to 3. Any other type clears
     // the level.
