@@ -914,7 +914,7 @@ class Backend {
             JsonObject rec = employeeById(integer(s, "empId"));
             String st = spdStatus(s);
             boolean air = Integer.valueOf(MODE_AIR).equals(integer(s, "modeOfTravel"));
-            boolean match;
+            boolean match, waiting = false; // waiting: for this list's step
             switch (list) {
                 case "submitted":
                     match = id(actor).equals(integer(s, "empId"));
@@ -928,13 +928,15 @@ class Backend {
                             : mine && (status == null || status.equals(st));
                     break;
                 case "ticketing":
-                    match = air && ("Pending".equals(status) || "Approved".equals(status) ? "Approved".equals(st)
+                    waiting = "Approved".equals(st);
+                    match = air && ("Pending".equals(status) || "Approved".equals(status) ? waiting
                             : "TicketIssued".equals(status) ? bool(s, "isTicketed") && !bool(s, "isCancelled")
                             : status == null || status.equals(st));
                     break;
                 default: // verification
                     boolean ready = bool(s, "isApproved") && (!air || bool(s, "isTicketed"));
-                    match = "Pending".equals(status) ? ready && !bool(s, "isVerified") && !bool(s, "isCancelled") && str(s, "rejectedBy") == null
+                    waiting = ready && !bool(s, "isVerified") && !bool(s, "isCancelled") && str(s, "rejectedBy") == null;
+                    match = "Pending".equals(status) ? waiting
                             : "Verified".equals(status) ? bool(s, "isVerified") && !bool(s, "isCancelled")
                             : "Rejected".equals(status) ? Integer.valueOf(3).equals(integer(s, "_rejectLevel"))
                             : "Cancelled".equals(status) ? bool(s, "isCancelled") && bool(s, "isApproved")
@@ -947,8 +949,6 @@ class Backend {
             if (!match) continue;
             JsonObject v = spdView(s);
             // An SPD waiting for this list's step reaches the app as pending that step.
-            boolean waiting = "ticketing".equals(list) ? "Approved".equals(st)
-                    : "verification".equals(list) && bool(s, "isApproved") && (!air || bool(s, "isTicketed")) && !bool(s, "isVerified") && !bool(s, "isCancelled") && str(s, "rejectedBy") == null;
             if (waiting) v.addProperty("status", "ticketing".equals(list) ? "Pending Ticket" : "Pending Verification");
             out.add(v);
         }

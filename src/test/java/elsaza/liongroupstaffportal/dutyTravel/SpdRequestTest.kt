@@ -52,8 +52,9 @@ class SpdRequestTest : SpdTestBase() {
         val rows = again.findViewById<RecyclerView>(R.id.rv_requests)!!
         val mine = { (rows.adapter as SpdListAdapter).currentList.indexOfFirst { it.remark == "Audit of the Bandung station" } }
         assertTrue(waitFor { mine() >= 0 })
-        rows.scrollToPosition(mine()); waitFor(300) { false }
-        click(rows.findViewHolderForAdapterPosition(mine())!!.itemView)
+        val row = mine()
+        rows.scrollToPosition(row); waitFor(300) { false }
+        click(rows.findViewHolderForAdapterPosition(row)!!.itemView)
         val allowance = binding<ActivitySpdDetailsBinding>(next(again)).vTravelAllowance
         val item = DutyTravelObject.getItem()!!
         assertEquals("4", allowance.vNoOfDays.binding.editText.text.toString())
