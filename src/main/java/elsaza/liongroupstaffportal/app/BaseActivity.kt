@@ -48,6 +48,7 @@ open class BaseActivity : AppCompatActivity() {
 
     override fun onResume(){
         super.onResume()
+        Helper.getAppMovedToBackground().removeObservers(this)
         Helper.getAppMovedToBackground().observe(this) {
             if (it != null){
                 // Back to the landing page after more than 30 minutes in the background
