@@ -33,9 +33,8 @@ class AttendanceActivity: BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        // Runs each time the screen returns; it requests status without a date, while the date
-        // observer requests the selected month.
-        ProfileService().checkInOutStatus()
+        // Runs each time the screen returns; it requests the selected month, as the date observer does.
+        attendanceVM.date.value?.let { ProfileService().checkInOutStatus(date = it) } ?: ProfileService().checkInOutStatus()
     }
 
     private fun setupObservers(){
