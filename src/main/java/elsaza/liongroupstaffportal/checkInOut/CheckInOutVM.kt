@@ -133,7 +133,7 @@ class CheckInOutVM : ViewModel() {
                 CheckInOutObject.location = locationResult.lastLocation
                 // Unsubscribing before submitting keeps later fixes from sending the request
                 // again.
-                fusedLocationClient.removeLocationUpdates(locationCallback)
+                fusedLocationClient.removeLocationUpdates(this)
                 checkInOut(activity)
             }
         }
