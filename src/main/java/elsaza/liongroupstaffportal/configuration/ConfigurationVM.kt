@@ -20,7 +20,8 @@ import elsaza.liongroupstaffportal.configuration.api.models.ForceUpdate
 import elsaza.liongroupstaffportal.configuration.api.models.RefDataResponse
 import elsaza.liongroupstaffportal.utilities.Utils
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.jsoup.Jsoup
 
@@ -310,7 +311,7 @@ class ConfigurationVM: ViewModel() {
     fun checkForceUpdateFromGooglePlay(activity: Activity, callback: (Boolean)->Unit) {
         // The callback is invoked on an IO dispatcher thread, not the main thread. Any UI work
         // inside it has to switch threads.
-        GlobalScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             try {
                 val doc = Jsoup.connect(Constants.googlePlay)
                     .timeout(120000)
@@ -324,10 +325,10 @@ class ConfigurationVM: ViewModel() {
                 val latestVersion = element?.parent()?.select("span")?.last()?.ownText()
                 val currentVersion = Constants.appVersion(activity)
                 val isForceUpdate = isOldVersion(currentVersion,latestVersion)
-                callback(isForceUpdate)
+                if (isActive) callback(isForceUpdate)
             } catch (ex:Exception) {
                 if (Constants.showLogs) Log.e(tag,ex.toString())
-                callback(false)
+                if (isActive) callback(false)
             }
         }
     }
