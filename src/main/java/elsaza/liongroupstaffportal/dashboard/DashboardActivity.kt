@@ -102,6 +102,7 @@ class DashboardActivity : BaseActivity() {
 
         // Runs on every resume, so the menu, check-in status and unread count refresh each time
         // the dashboard returns to the front.
+        removeObservers()
         setupObservers()
         ProfileService().getNotifications()
     }
