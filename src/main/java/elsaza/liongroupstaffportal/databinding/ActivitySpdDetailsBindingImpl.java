@@ -497,7 +497,7 @@ public class ActivitySpdDetailsBindingImpl extends ActivitySpdDetailsBinding imp
                 // a value, even false. Cancelled counts only when true.
                 approverDetailsVisible = (itemApproved != null) | cancelled | (itemFinanceApproved != null)
                         | (itemTicketed != null) | (itemVerified != null);
-                flagsSpaceVisible = safeUnbox(java.lang.Boolean.valueOf(approved | !approved | cancelled
+                flagsSpaceVisible = safeUnbox(java.lang.Boolean.valueOf(approved | cancelled
                         | financeApproved | ticketed | verified));
             }
             if (Item != null) {
