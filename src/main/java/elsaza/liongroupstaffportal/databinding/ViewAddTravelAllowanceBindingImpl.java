@@ -351,7 +351,7 @@ public class ViewAddTravelAllowanceBindingImpl extends ViewAddTravelAllowanceBin
             elsaza.liongroupstaffportal.shared.PickerInputKt.setShowingError(this.vLevelCode, showingErrorItemLevelCodeTrimIsEmpty);
         }
         // Static setup, run only on full invalidation: rounded styles, titles with a trailing "*",
-        // a currency picker that is not editable, and the click listener on the effective date
+        // a currency picker that is not editable, and the click listener on the currency
         // input.
         if ((dirtyFlags & 0x80L) != 0) {
             elsaza.liongroupstaffportal.shared.TextInputKt.setStyle(this.vAmount, elsaza.liongroupstaffportal.shared.TextInput.TextStyle.Rounded);
@@ -359,7 +359,7 @@ public class ViewAddTravelAllowanceBindingImpl extends ViewAddTravelAllowanceBin
             elsaza.liongroupstaffportal.shared.PickerInputKt.setEditable(this.vCurrency, false);
             elsaza.liongroupstaffportal.shared.PickerInputKt.setStyle(this.vCurrency, elsaza.liongroupstaffportal.shared.PickerInput.PickerStyle.Rounded);
             elsaza.liongroupstaffportal.shared.PickerInputKt.setTitle(this.vCurrency, vCurrency.getResources().getString(R.string.currency) + "*");
-            this.vEffectiveDate.setOnClickListener(mCallback9);
+            this.vCurrency.setOnClickListener(mCallback9);
             elsaza.liongroupstaffportal.shared.PickerInputKt.setStyle(this.vEffectiveDate, elsaza.liongroupstaffportal.shared.PickerInput.PickerStyle.Rounded);
             elsaza.liongroupstaffportal.shared.PickerInputKt.setTitle(this.vEffectiveDate, vEffectiveDate.getResources().getString(R.string.effective_date) + "*");
             elsaza.liongroupstaffportal.shared.TextInputKt.setStyle(this.vJobLevel, elsaza.liongroupstaffportal.shared.TextInput.TextStyle.Rounded);

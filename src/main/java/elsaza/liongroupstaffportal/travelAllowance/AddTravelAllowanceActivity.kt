@@ -80,9 +80,7 @@ class AddTravelAllowanceActivity : BaseActivity() {
             override fun afterTextChanged(s: Editable?) {}
         })
 
-        // Effective date input: a calendar sets the date (the first binding pass is run first,
-        // so its click handler does not replace this one).
-        binding.executePendingBindings()
+        // Effective date input: a calendar sets the date
         binding.vAddTravelAllowance.vEffectiveDate.setOnClickListener {
             pickerVM.showCalendar(this, null, null, false) { date ->
                 travelAllowanceVM.item.value?.effectiveDate = Utils.formatDate(date).second
