@@ -288,7 +288,7 @@ public class ViewEmpApprovalBannerBindingImpl extends ViewEmpApprovalBannerBindi
         if ((dirtyFlags & 0x214L) != 0) {
             // With division "Sales" and unit "North" this gives "Sales, North". With only unit
             // "North" set it gives "North".
-            divisionAndUnitText = (mDivisionNull ? "" : mDivision) + (mDivisionNull ? "" : ", ") + (mUnitNull ? "" : mUnit);
+            divisionAndUnitText = (mDivisionNull ? "" : mDivision) + (mDivisionNull | mUnitNull ? "" : ", ") + (mUnitNull ? "" : mUnit);
         }
         if ((dirtyFlags & 0x240L) != 0) {
             jobTitleText = mJobTitleNull ? "" : mJobTitle;
