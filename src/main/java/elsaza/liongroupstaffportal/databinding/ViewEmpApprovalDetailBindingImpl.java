@@ -196,7 +196,7 @@ public class ViewEmpApprovalDetailBindingImpl extends ViewEmpApprovalDetailBindi
 
             // Bit 0x10 is color. The Integer is turned into a drawable for the background of the
             // view.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.view, androidx.databinding.adapters.Converters.convertColorToDrawable(color));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.view, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(color)));
         }
     }
     // dirty flag
