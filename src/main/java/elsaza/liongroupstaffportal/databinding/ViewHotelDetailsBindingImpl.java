@@ -324,10 +324,11 @@ public class ViewHotelDetailsBindingImpl extends ViewHotelDetailsBinding impleme
                     : (selectedHotel != null ? selectedHotel.getPicFinanceName() : null);
             airlineGroup = hotelAirlineGroup != null ? hotelAirlineGroup
                     : (selectedHotel != null ? selectedHotel.getAirlineGroup() : null);
-            // When neither hotel has an agreement number, safeUnbox turns the null into zero, so
-            // this field shows a zero instead of staying empty like the other fields.
+            // When neither hotel has an agreement number, this field stays empty like the other
+            // fields.
+            Object selectedAgreementNumber = selectedHotel != null ? selectedHotel.getAgreementNumber() : null;
             agreementNumber = hotelAgreementNumber != null ? hotelAgreementNumber
-                    : String.valueOf(ViewDataBinding.safeUnbox(selectedHotel != null ? selectedHotel.getAgreementNumber() : null));
+                    : (selectedAgreementNumber != null ? String.valueOf(selectedAgreementNumber) : null);
             name = hotelName != null ? hotelName
                     : (selectedHotel != null ? selectedHotel.getName() : null);
             address = hotelAddress != null ? hotelAddress
