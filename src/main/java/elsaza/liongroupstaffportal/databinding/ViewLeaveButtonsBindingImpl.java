@@ -239,8 +239,8 @@ public class ViewLeaveButtonsBindingImpl extends ViewLeaveButtonsBinding {
 
                 // the submit button is dimmed when cancelled, while loading, or for a submitted leave that may not be deleted
                 submitDimmed = statusCancelled | isLoadingUnboxed | spdLeaveTypeSubmitted & !itemIsDeleteAllowedUnboxed;
-                // read item.isDeleteAllowed & spdLeaveType == SpdLeaveType.Submitted | (!isLoading | status != Status.Cancelled)
-                btnSubmitEnabled = itemIsDeleteAllowedUnboxed & spdLeaveTypeSubmitted | (!isLoadingUnboxed | statusNotCancelled);
+                // the submit button is enabled exactly when it is not dimmed
+                btnSubmitEnabled = !submitDimmed;
             if((dirtyFlags & 0x57L) != 0) {
                 if(submitDimmed) {
                         dirtyFlags |= 0x4000L;

@@ -372,10 +372,8 @@ class LeaveTest : AppTestBase() {
         val mine = openRow(list, "Marriage Leave")
         assertTrue(waitFor { texts(mine).contains("• Rejected (PIC) by Siti Rahma on " + texts(mine).find { it.startsWith("• Rejected") }?.substringAfter(" on ")) })
         assertTrue(texts(mine).any { it.endsWith("Comment: Dates clash with the audit") })
-        // the server no longer allows the delete
-        assertTrue(submit(mine).contains(mine.getString(R.string.delete_applied_leave_message)))
-        press(DialogInterface.BUTTON_POSITIVE)
-        assertTrue(waitFor { alertTexts().contains("This leave can no longer be deleted.") })
+        // the server no longer allows the delete, so the Delete button is dimmed and locked
+        assertFalse(binding<ActivityLeaveDetailsBinding>(mine).vLeaveButtons.findViewById<View>(R.id.btn_submit)!!.isEnabled)
     }
 
     @Test
