@@ -335,7 +335,7 @@ public class ViewSpdButtonsBindingImpl extends ViewSpdButtonsBinding implements 
                 sIsLoading = isLoadingGetValue ? 0.3f : 1.0f;
             }
             if ((dirtyFlags & 0x85L) != 0) {
-                sEnabledRequestTravel = canUpdateRequest | !isLoadingGetValue;
+                sEnabledRequestTravel = canUpdateRequest & !isLoadingGetValue;
             }
         }
         if ((dirtyFlags & 0xa4L) != 0) {

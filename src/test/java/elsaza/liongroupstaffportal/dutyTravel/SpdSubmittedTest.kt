@@ -9,9 +9,11 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.OpenableColumns
+import android.view.View
 import elsaza.liongroupstaffportal.R
 import elsaza.liongroupstaffportal.databinding.ActivitySpdDetailsBinding
 import elsaza.liongroupstaffportal.shared.PickerInput
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -44,6 +46,17 @@ class SpdSubmittedTest : SpdTestBase() {
         tap(again, "SPD/202612/00001")
         val reopened = next<Activity>(again)
         assertTrue(waitFor { texts(reopened).contains("CANCELLED") })
+    }
+
+    /** My verified SPD shows Update Request dimmed and locked. */
+    @Test
+    fun verifiedSpdCannotBeUpdated() {
+        val list = openMenu("10001", "Request Duty Travel")
+        assertTrue(showRow(list, "SPD/202611/00004"))
+        tap(list, "SPD/202611/00004")
+        val details = next<Activity>(list)
+        assertTrue(waitFor { texts(details).contains("Update Request") })
+        assertFalse(details.findViewById<View>(R.id.btn_request_travel)!!.isEnabled)
     }
 
     /** After looking at another SPD, my approved road SPD takes a travel proof; its leg holds it when opened again. */
