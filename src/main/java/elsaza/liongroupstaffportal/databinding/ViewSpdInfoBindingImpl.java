@@ -550,7 +550,7 @@ public class ViewSpdInfoBindingImpl extends ViewSpdInfoBinding implements OnClic
             PickerInputKt.setShowingError(this.vDivision, (divisionError));
             PickerInputKt.setShowingError(this.vReason, (reasonError));
             TextInputKt.setShowingError(this.vRemark, (remarkError));
-            PickerInputKt.setShowingError(this.vRequestedDate, (travelModeError));
+            PickerInputKt.setShowingError(this.vRequestedDate, (false));
             PickerInputKt.setShowingError(this.vTravelMode, (travelModeError));
         }
         if ((dirtyFlags & 0x181L) != 0) {
