@@ -150,6 +150,7 @@ object DutyTravelObject {
         _dutyTravelRequest = MutableLiveData()
         _dutyTravelResponse = MutableLiveData()
         _getDutyTravelResponse = MutableLiveData()
+        _getApprovedSpdResponse = MutableLiveData()
         _approveActionSpdRequest = MutableLiveData()
         _approveActionSpdResponse = MutableLiveData()
         _addTravelAllowanceResponse = MutableLiveData()
