@@ -113,13 +113,15 @@ class SdpDetailsActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         removeObservers()
-        DutyTravelObject.resetNewDutyTravel()
-        FlightObject.reset()
-        LocationObject.reset()
-        DutyTravelObject.resetUploadTravelProof()
-        DutyTravelObject.resetApproveActionSpdResponse()
-        DutyTravelObject.resetFinanceSpdResponse()
-        DutyTravelObject.resetIssueTicketResponse()
+        if (!isChangingConfigurations) {
+            DutyTravelObject.resetNewDutyTravel()
+            FlightObject.reset()
+            LocationObject.reset()
+            DutyTravelObject.resetUploadTravelProof()
+            DutyTravelObject.resetApproveActionSpdResponse()
+            DutyTravelObject.resetFinanceSpdResponse()
+            DutyTravelObject.resetIssueTicketResponse()
+        }
     }
 
     /**
@@ -232,13 +234,13 @@ class SdpDetailsActivity : BaseActivity() {
                     // The picked content is copied into a local file first, because the base64
                     // encoding reads from that file rather than from the content URI.
                     val file = Utils.documentFile(this, fileExtension)
-                    val inputStream = contentResolver?.openInputStream(uri)
-                    val outputStream = FileOutputStream(file)
-                    if (inputStream != null) {
-                        IOUtils.copyStream(inputStream, outputStream)
+                    contentResolver?.openInputStream(uri).use { inputStream ->
+                        FileOutputStream(file).use { outputStream ->
+                            if (inputStream != null) {
+                                IOUtils.copyStream(inputStream, outputStream)
+                            }
+                        }
                     }
-                    outputStream.close()
-                    inputStream?.close()
                     // Upload Request
                     val request = DutyTravelObject.uploadTravelProofRequest.value
                     // The proof is matched on the location id stored in spdDetailsVM when the pick
