@@ -106,10 +106,10 @@ class SpdFareAdapter(                                                  // ада
                             initialDate,
                             false
                         ) {
-                            // The picked date is written to the last fare in the shared request,
+                            // The picked date is written to this row's fare in the shared request,
                             // then the request is republished so observers see the change.
                             val currentRequest = DutyTravelObject.dutyTravelRequest.value
-                            currentRequest?.dutyTravelFares?.lastOrNull()?.run {
+                            currentRequest?.dutyTravelFares?.getOrNull(adapterPosition)?.run {
                                 startDate = Utils.formatDate(date = it, timeZoneId = "UTC").second as String
                             }
                             DutyTravelObject.setDutyTravelRequest(currentRequest)
@@ -127,7 +127,7 @@ class SpdFareAdapter(                                                  // ада
                             false
                         ) {
                             val currentRequest = DutyTravelObject.dutyTravelRequest.value
-                            currentRequest?.dutyTravelFares?.lastOrNull()?.run {
+                            currentRequest?.dutyTravelFares?.getOrNull(adapterPosition)?.run {
                                 endDate = Utils.formatDate(date = it, timeZoneId = "UTC").second as String
                             }
                             DutyTravelObject.setDutyTravelRequest(currentRequest)
