@@ -195,14 +195,17 @@ class SpdLocationAdapter(
                     // Only the first route's overview polyline is drawn.
                     val encodedPolyline = directionsResponse.routes?.firstOrNull()?.overviewPolyline?.points
                     val staticMapUrl = "http://maps.googleapis.com/maps/api/staticmap?sensor=false&size=400x400&path=weight:6%7Ccolor:blue%7Cenc:${Uri.encode(encodedPolyline)}&key=YOUR_API_KEY"
-                    binding.url = staticMapUrl
-                    binding.routeDetails = spdDetailsVM.routeDetails(directionsResponse)
+                    if (binding.location === location) {
+                        binding.url = staticMapUrl
+                        binding.routeDetails = spdDetailsVM.routeDetails(directionsResponse)
+                    }
                 }
                 catch (e: Exception) { }
             }
 
-            // A cancelled location gets a plain, non-underlined label and no new click listener.
+            // A cancelled location gets a plain, non-underlined label and no click listener.
             if (location?.isCancelled == true) {
+                binding.tvCancelRemove.setOnClickListener(null)
                 binding.tvCancelRemove.text = context.getString(R.string.cancelled).uppercase()
                 binding.tvCancelRemove.textColor = ContextCompat.getColor(context, R.color.black_to_white)
                 binding.tvCancelRemove.setPaintFlags(0)
