@@ -51,7 +51,7 @@ class SpdLogAdapter :
             }
             if (item?.actionDate != null) {
                 val formatDate =
-                    Utils.formatDate(item.actionDate, to = "dd/MM/yyyy HH:mm a").second
+                    Utils.formatDate(item.actionDate, to = "dd/MM/yyyy hh:mm a").second
                 text += "${context.getString(R.string.on)} $formatDate"
             }
             if (item?.actionComment != null) {
