@@ -400,7 +400,7 @@ class SpdDetailsVM : ViewModel() {
         // The broad type is needed for the extra MIME types to narrow the picker to text and
         // images.
         intent.type = "*/*"
-        val mimeTypes = arrayListOf("text/*", "image/*")
+        val mimeTypes = arrayOf("text/*", "image/*")
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         resultLauncher.launch(intent)
     }
