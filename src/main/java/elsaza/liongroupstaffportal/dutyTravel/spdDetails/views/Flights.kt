@@ -71,6 +71,7 @@ class Flights @JvmOverloads constructor(
             binding.tvCancel.text = context.getString(R.string.cancelled).uppercase()
             // Clears the underline that the Submitted branch may have set on an earlier call.
             binding.tvCancel.paintFlags = 0
+            binding.tvCancel.setOnClickListener(null)
             binding.tvCancel.textColor = ContextCompat.getColor(context, R.color.black_to_white)
         } else {
             if (binding.spdType == Constants.SpdType.Submitted ) {
