@@ -46,6 +46,7 @@ fun Flights.setFareIndex(index: Int?) {
 @BindingAdapter("bound")
 fun Flights.setBound(bound: Constants.Bound?) {
     binding.bound = bound
+    setupBtnCancel()
 }
 
 @BindingAdapter("isNew")
