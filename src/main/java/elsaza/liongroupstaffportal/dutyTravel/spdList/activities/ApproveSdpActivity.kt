@@ -26,6 +26,7 @@ class ApproveSdpActivity : BaseActivity() {
 
     var totalItemCount = 0; var visibleItemCount = 0; var pastVisibleItems = 0; private lateinit var spdListAdapter: SpdListAdapter
     private var list: MutableList<DutyTravelItem> = mutableListOf()
+    private var isLoadingPage = false
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -76,6 +77,7 @@ class ApproveSdpActivity : BaseActivity() {
 
         DutyTravelObject.getDutyTravelResponse.observe(this) {
 
+            isLoadingPage = false
             /* Update binding */
             binding.spdListVM = spdListVM
             /* Clear selectedItems */
@@ -193,7 +195,8 @@ class ApproveSdpActivity : BaseActivity() {
 
                     // Elvis binds tighter than <, so this reads (page ?: 1) < (lastPage ?: 1);
                     // without a lastPage no further page is ever requested.
-                    if (spdListVM.page.value?: 1 < DutyTravelObject.getDutyTravelResponse.value?.lastPage?: 1) {
+                    if (!isLoadingPage && spdListVM.page.value?: 1 < DutyTravelObject.getDutyTravelResponse.value?.lastPage?: 1) {
+                        isLoadingPage = true
                         spdListVM.setPage((spdListVM.page.value ?: 1) + 1)
                     }
 
