@@ -27,6 +27,7 @@ class IssueSpdActivity : BaseActivity() {
     var visibleItemCount = 0
     var totalItemCount = 0
     var pastVisibleItems = 0
+    private var isLoadingPage = false
 
     private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
         if (result.resultCode == PickerVM().pickerResultCode) {
@@ -115,6 +116,7 @@ class IssueSpdActivity : BaseActivity() {
         elsaza.liongroupstaffportal.dutyTravel.api.DutyTravelObject.getDutyTravelResponse.observe(this) {
             binding.spdListVM = spdListVM
             spdListVM.setSelectedItems(mutableListOf())
+            isLoadingPage = false
             // Page 1 or an empty response starts the list afresh; any later page is appended to
             // what is already shown.
             if ((spdListVM.page.value ?: 1) < 2 || it?.data == null){
@@ -190,7 +192,8 @@ class IssueSpdActivity : BaseActivity() {
                     val currentPage = spdListVM.page.value ?: 1
                     // Stops at the response's lastPage. With no response yet this falls back to 1,
                     // so no further page is requested.
-                    if (currentPage < (elsaza.liongroupstaffportal.dutyTravel.api.DutyTravelObject.getDutyTravelResponse.value?.lastPage ?: 1)){
+                    if (!isLoadingPage && currentPage < (elsaza.liongroupstaffportal.dutyTravel.api.DutyTravelObject.getDutyTravelResponse.value?.lastPage ?: 1)){
+                        isLoadingPage = true
                         spdListVM.setPage(currentPage+1)
                     }
                 }
