@@ -31,6 +31,7 @@ class VerifySpdActivity : BaseActivity() {
     var pastVisibleItems = 0
     var visibleItemCount = 0
     var totalItemCount = 0
+    private var loadingNextPage = false
     private val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == PickerVM().pickerResultCode && result.data?.hasExtra(
@@ -57,10 +58,9 @@ class VerifySpdActivity : BaseActivity() {
                     print(e)
                 }
             }
-            // This refetch passes only the status, not the page or search text.
+            // This refetch goes back to the first page and keeps the current search text.
             if (result.resultCode == spdListVM.resultCode) {
-                spdListVM.requestType.value
-                    ?.let { DutyTravelService().getSpdForVerification(status = it) }
+                spdListVM.setPage(1)
             }
         }
 
@@ -120,6 +120,7 @@ class VerifySpdActivity : BaseActivity() {
         }
 
         DutyTravelObject.getDutyTravelResponse.observe(this) {
+            loadingNextPage = false
             binding.spdListVM = spdListVM
             // Every new response clears the current selection, so selected items never refer to
             // rows from an earlier load.
@@ -138,7 +139,10 @@ class VerifySpdActivity : BaseActivity() {
         spdListVM.page.observe(this) {
             // Going back to page 1 drops the accumulated rows before the fetch, which uses the
             // current search text.
-            if ((it ?: 1) < 2) list = mutableListOf()
+            if ((it ?: 1) < 2) {
+                list = mutableListOf()
+                loadingNextPage = false
+            }
             spdListVM.requestType.value?.let { requestType ->
                 DutyTravelService().getSpdForVerification(
                     status = requestType,
@@ -182,11 +186,12 @@ class VerifySpdActivity : BaseActivity() {
                 totalItemCount = linearLayoutManager.itemCount
                 pastVisibleItems = linearLayoutManager.findFirstVisibleItemPosition()
                 // at the end of the list, request the next page if there is one
-                if (visibleItemCount + pastVisibleItems >= totalItemCount) {
+                if (!loadingNextPage && visibleItemCount + pastVisibleItems >= totalItemCount) {
                     // A missing response or lastPage counts as 1, so no further page is requested.
                     if ((spdListVM.page.value ?: 1) < (DutyTravelObject.getDutyTravelResponse.value?.lastPage
                             ?: 1)
                     ) {
+                        loadingNextPage = true
                         spdListVM.setPage((spdListVM.page.value ?: 1) + 1)
                     }
                 }
