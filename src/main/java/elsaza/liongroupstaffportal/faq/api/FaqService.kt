@@ -57,7 +57,7 @@ class FaqService {
     saveFaqRequestValue?.answer = saveFaqRequestValue?.answer?.let { answer ->
       val spanned = answer.let { SpannedString.valueOf(it) }
       val htmlTxt: String =
-        Html.toHtml(spanned, Html.FROM_HTML_MODE_COMPACT)
+        Html.toHtml(spanned, Html.TO_HTML_PARAGRAPH_LINES_INDIVIDUAL)
       htmlTxt
     } ?: ""
     // If no request was set, this serializes to "null", which is still encrypted and sent.
