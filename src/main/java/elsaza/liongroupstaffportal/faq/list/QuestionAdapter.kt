@@ -32,6 +32,7 @@ class QuestionAdapter(
 
     lateinit var context: Context
     var show = false
+    private val expanded = mutableSetOf<FaqResponse.FaQs>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Kept from the parent for bind, which needs it for the night-mode check and the dialogs.
@@ -105,10 +106,11 @@ class QuestionAdapter(
             }
             // Edit and delete controls are bound on only when the FAQ entry menu is selected.
             binding.isEditMode = MenuObject.selected == MenuVM.Menu.FAQsEntry
-            binding.showAnswer = show
+            binding.showAnswer = item in expanded
             binding.vQuestion.setOnClickListener {
-                // Toggles against the answer's current visibility rather than a per-row flag.
+                // Toggles against the answer's current visibility and records it for this row.
                 show = !(binding.wvAnswer.visibility == View.VISIBLE)
+                if (show) expanded.add(item) else expanded.remove(item)
                 binding.showAnswer = show
                 // Rebinding the row applies the new showAnswer value.
                 notifyItemChanged(adapterPosition)
