@@ -68,6 +68,7 @@ class LandingActivity : BaseActivity() {
         ConfigurationObject.reset(); ProfileObject.reset()
         // Observers are registered before the connectivity check so the check's online result
         // reaches them.
+        removeObservers()
         setupObservers()
         networkingVM.checkConnectivity(this, networkingVM)
     }
@@ -86,7 +87,7 @@ class LandingActivity : BaseActivity() {
             } else {
 
                 Helper.setIsLoading(true)
-                Thread.sleep(delay)
+                Handler(Looper.getMainLooper()).postDelayed({
                 // The Google Play check runs first. Firebase is asked only when Play reports no
                 // forced update, and only Firebase's error flag can lead to the alert.
                 configurationVM.checkForceUpdateFromGooglePlay(this) {
@@ -102,6 +103,7 @@ class LandingActivity : BaseActivity() {
 
                     }
                 }
+                }, delay)
 
             }
         }
