@@ -198,7 +198,7 @@ class LeaveVM : ViewModel() {
         intent.type = "*/*"
 
         // Restrict the picker to text and image files
-        val files = arrayListOf("text/*", "image/*")
+        val files = arrayOf("text/*", "image/*")
         intent.putExtra(Intent.EXTRA_MIME_TYPES, files)
 
         resultLauncher.launch(intent)
