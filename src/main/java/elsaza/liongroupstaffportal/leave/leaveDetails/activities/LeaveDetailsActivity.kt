@@ -308,13 +308,13 @@ class LeaveDetailsActivity : BaseActivity() {
                         // The document is copied into a local file first, then sent inline as a
                         // data URI, e.g. "data:application/pdf;base64,JVBERi0...".
                         val file = Utils.documentFile(this, extension)
-                        val inputStream = this.contentResolver.openInputStream(uri)
-                        val outputStream = FileOutputStream(file)
-                        if (inputStream != null) {
-                            IOUtils.copyStream(inputStream, outputStream)
+                        this.contentResolver.openInputStream(uri).use { inputStream ->
+                            FileOutputStream(file).use { outputStream ->
+                                if (inputStream != null) {
+                                    IOUtils.copyStream(inputStream, outputStream)
+                                }
+                            }
                         }
-                        outputStream.close()
-                        inputStream?.close()
                         val request = LeaveObject.leaveRequest.value
                         // fileName and proof are written together, so the stored name always
                         // belongs to the stored content.
