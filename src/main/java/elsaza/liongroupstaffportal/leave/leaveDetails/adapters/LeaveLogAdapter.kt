@@ -40,7 +40,7 @@ class LeaveLogAdapter : ListAdapter<LeaveDetail.Log, RecyclerView.ViewHolder>(It
             }
             log?.actionDate?.let {
                 // The timestamp is formatted in UTC, and only the pair's second value is shown.
-                text += "${context.getString(R.string.on)} ${Utils.formatDate(it, to = "dd/MM/yyyy HH:mm a", timeZoneId = "UTC").second}"
+                text += "${context.getString(R.string.on)} ${Utils.formatDate(it, to = "dd/MM/yyyy hh:mm a", timeZoneId = "UTC").second}"
             }
             log?.actionComment?.let {
                 text += "\nComment: $it"
