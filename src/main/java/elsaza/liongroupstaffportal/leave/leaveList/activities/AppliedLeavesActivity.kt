@@ -27,6 +27,7 @@ class AppliedLeavesActivity : BaseActivity() {
     var totalItemCount = 0
     var visibleItemCount = 0
     var pastVisibleItems = 0
+    private var isLoading = false
 
     private var list: MutableList<LeaveResponse.Item> = arrayListOf()
 
@@ -80,6 +81,7 @@ class AppliedLeavesActivity : BaseActivity() {
         }
 
         LeaveObject.empLeavesResponse.observe(this) {
+            isLoading = false
             binding.leaveVM = leaveVM
             // The first page, or a response without data, starts a new list; later pages append.
             // With 10 items per page, page 2 takes the list from 10 to 20 items.
@@ -124,9 +126,10 @@ class AppliedLeavesActivity : BaseActivity() {
                 if (visibleItemCount + pastVisibleItems >= totalItemCount) {
                     // The next page is requested only while the current page is below lastPage.
                     // With no response yet, lastPage counts as 1 and nothing more loads.
-                    if ((leaveVM.page.value
+                    if (!isLoading && (leaveVM.page.value
                             ?: 1) < (LeaveObject.empLeavesResponse.value?.lastPage ?: 1)
                     ) {
+                        isLoading = true
                         val newPage = (leaveVM.page.value ?: 1) + 1
                         leaveVM.setPage(newPage)
                     }
