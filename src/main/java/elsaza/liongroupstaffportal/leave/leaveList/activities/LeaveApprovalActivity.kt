@@ -29,6 +29,7 @@ class LeaveApprovalActivity : BaseActivity() {
     var totalItemCount: Int = 0
     var pastVisibleItems: Int = 0
     var visibleItemCount: Int = 0
+    private var isLoading: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -107,6 +108,7 @@ class LeaveApprovalActivity : BaseActivity() {
             if ((page ?: 1) < 2) {
                 list = mutableListOf()
             }
+            isLoading = true
             LeaveService().leaveList(leaveApprovalLevel, leaveVM.requestType.value, page ?: 1)
         }
 
@@ -127,6 +129,7 @@ class LeaveApprovalActivity : BaseActivity() {
         }
 
         LeaveObject.leaveListResponse.observe(this) { response ->
+            isLoading = false
             if (leaveVM.page.value ?: 1 < 2 || response?.data == null) {
                 list = mutableListOf()
             }
@@ -174,7 +177,7 @@ class LeaveApprovalActivity : BaseActivity() {
                 // Infinite scroll: the next page is requested once the last visible row reaches
                 // the end. For example, with 20 items, 6 children and the first visible at 14, 14
                 // + 6 >= 20 triggers it.
-                if ((visibleItemCount + pastVisibleItems) >= totalItemCount) {
+                if (!isLoading && (visibleItemCount + pastVisibleItems) >= totalItemCount) {
                     // Pages advance only while below lastPage. With no response yet, both sides
                     // default to 1, so nothing is requested.
                     if ((leaveVM.page.value ?: 1) < (LeaveObject.leaveListResponse.value?.lastPage
