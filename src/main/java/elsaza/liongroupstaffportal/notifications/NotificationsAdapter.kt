@@ -64,6 +64,7 @@ class NotificationsAdapter() :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: NotificationResponse.Item) {
             binding.item = item
+            binding.textView.isSingleLine = true
             itemView.setOnClickListener {
                 binding.textView.isSingleLine = false
                 if (item.isRead != true)
