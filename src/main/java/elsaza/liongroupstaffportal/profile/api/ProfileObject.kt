@@ -25,7 +25,7 @@ object ProfileObject {
      */
     private var _registerRequest = MutableLiveData<RegisterRequest>()
     private var _registerResponse = MutableLiveData<ApiResponse>()
-    private var _loginResponse = MutableLiveData<LoginResponse>()
+    private var _loginResponse = MutableLiveData<LoginResponse?>()
     private var _resetPasswordRequest = MutableLiveData<ResetPasswordRequest>()
     private var _resetPasswordResponse = MutableLiveData<ResetPasswordResponse>()
     private var _checkInOutStatusResponse = MutableLiveData<CheckInOutStatusResponse>()
@@ -109,7 +109,7 @@ object ProfileObject {
         _registerResponse = MutableLiveData<ApiResponse>()
         _resetPasswordRequest = MutableLiveData<ResetPasswordRequest>()
         _resetPasswordResponse = MutableLiveData<ResetPasswordResponse>()
-        _loginResponse = MutableLiveData<LoginResponse>()
+        _loginResponse = MutableLiveData<LoginResponse?>()
         _checkInOutStatusResponse = MutableLiveData<CheckInOutStatusResponse>()
         _checkInOutResponse = MutableLiveData<CheckInOutResponse>()
         _saveProfileResponse = MutableLiveData<SaveProfileResponse>()
@@ -122,7 +122,7 @@ object ProfileObject {
      * were.
      */
     fun resetLogin() {
-        _loginResponse = MutableLiveData<LoginResponse>()
+        _loginResponse = MutableLiveData<LoginResponse?>()
         _saveProfileResponse = MutableLiveData<SaveProfileResponse>()
         _saveProfileImageResponse = MutableLiveData<ApiResponse>()
     }
