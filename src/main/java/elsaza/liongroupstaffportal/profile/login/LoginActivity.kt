@@ -93,6 +93,7 @@ class LoginActivity : BaseActivity() {
         // LiveData hands its current value to each newly attached observer, so this reset runs
         // before the observers below attach.
         ProfileObject.reset()
+        removeObservers()
         setupObservers()
     }
 
@@ -105,7 +106,7 @@ class LoginActivity : BaseActivity() {
     private fun setupObservers() {
         loginVM.showingPassword.observe(this) {
             binding.vPassword.editText.setInputType(
-                if (it == true) InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                if (it == true) InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             )
         }
