@@ -62,6 +62,7 @@ class PersonalDataActivity : BaseActivity() {
         }
         ProfileObject.saveProfileImageResponse.observe(this) { response ->
             ProfileObject.resetProfileImage()
+            removeObservers()
             setupObservers()
         }
     }
