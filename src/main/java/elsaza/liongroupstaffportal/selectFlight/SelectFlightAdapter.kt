@@ -81,10 +81,12 @@ class SelectFlightAdapter(
 
                 // update Duty Travel Flights
                 val value = DutyTravelObject.dutyTravelRequest.value
-                // Reuses the last fare's own flight list, so segments are appended after any
-                // already chosen there, outbound first and then inbound. A fresh list is used only
-                // when that fare has none.
+                // Reuses the last fare's own flight list; segments chosen earlier for the same
+                // bound are removed and the new ones are appended, outbound first and then inbound.
+                // A fresh list is used only when that fare has none.
                 val flights = value?.dutyTravelFares?.lastOrNull()?.dutyTravelFlights ?: mutableListOf()
+                val pickedBounds = item?.segments?.map { it.boundType }.orEmpty()
+                flights.removeAll { it.boundType in pickedBounds }
                 item?.segments?.forEach { segment ->
                     flights.add(DutyTravelItem.DutyTravelFlight(
                         id = segment.id,
