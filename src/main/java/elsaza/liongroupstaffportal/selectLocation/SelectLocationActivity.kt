@@ -155,14 +155,14 @@ class SelectLocationActivity : BaseActivity() {
             val option = MapUtils().route( this) // PolylineOptions
             googleMap?.addPolyline(option)
 
-            // Integer division truncates metres to whole kilometres: a leg of 12,345 m gives 12,
+            // Metres are converted to fractional kilometres: a leg of 12,345 m gives 12.345,
             // and a missing route gives 0.
             val totalDistance = (LocationObject.directionsResponse.value?.routes?.firstOrNull()
-                ?.legs?.firstOrNull()?.distance?.value ?: 0) / 1000
+                ?.legs?.firstOrNull()?.distance?.value ?: 0) / 1000.0
 
             val dutyTravelRequest = DutyTravelObject.dutyTravelRequest.value
             dutyTravelRequest?.dutyTravelLocations?.lastOrNull()?.distance =
-                totalDistance.toDouble()
+                totalDistance
 
             // The leg distance is scaled by travelType + 1, with a null travelType counting as 0;
             // for example 12 km with travelType 1 gives 24.0, and with travelType 0 gives 12.0.
