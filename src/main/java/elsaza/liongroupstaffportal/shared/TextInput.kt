@@ -42,7 +42,7 @@ class TextInput @JvmOverloads constructor(
     private fun applyPasswordVisibility(view: TextInput, value: Boolean?) {
         view.binding.editText.inputType =
             if (value == true)
-                EditorInfo.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             else
                 EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_VARIATION_PASSWORD
 
