@@ -44,11 +44,11 @@ fun TextInput.setInputType(inputType: InputType?) {
     binding.inputType = inputType
     when (binding.inputType) {
         InputType.Text -> binding.editText.inputType =
-            EditorInfo.TYPE_TEXT_FLAG_NO_SUGGESTIONS or EditorInfo.TYPE_TEXT_FLAG_CAP_WORDS
+            EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_FLAG_NO_SUGGESTIONS or EditorInfo.TYPE_TEXT_FLAG_CAP_WORDS
         InputType.Phone -> binding.editText.inputType =
             EditorInfo.TYPE_TEXT_FLAG_NO_SUGGESTIONS or EditorInfo.TYPE_CLASS_PHONE
         InputType.Email -> binding.editText.inputType =
-            EditorInfo.TYPE_TEXT_FLAG_NO_SUGGESTIONS or EditorInfo.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_FLAG_NO_SUGGESTIONS or EditorInfo.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         InputType.Password -> binding.editText.inputType =
             EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_VARIATION_PASSWORD
         null -> {}
