@@ -28,6 +28,7 @@ class TravelAllowanceActivity: BaseActivity() {
     var visibleItemCount = 0
     var totalItemCount = 0
     private var list: MutableList<GetTravelAllowanceResponse.Item> = mutableListOf()
+    private var isLoadingPage = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,6 +43,7 @@ class TravelAllowanceActivity: BaseActivity() {
         binding.pickerVM = pickerVM
         binding.resultLauncher = resultLauncher
 
+        setupSavedAllowances()
         setupObservers()
         travelAllowanceVM.setPage(1)
     }
@@ -50,7 +52,6 @@ class TravelAllowanceActivity: BaseActivity() {
         super.onResume()
         // Resets the add-allowance state each time this screen returns to the foreground.
         DutyTravelObject.resetAddTravelAllowance()
-        setupSavedAllowances()
     }
 
     override fun onDestroy() {
@@ -69,6 +70,7 @@ class TravelAllowanceActivity: BaseActivity() {
                 else -> listOf()
             }
 
+            isLoadingPage = false
             if(list != null) this.list.addAll(list)
             // The adapter copies this list on submit, so items appended here are compared against
             // the previous copy instead of being skipped as the same list.
@@ -142,7 +144,8 @@ class TravelAllowanceActivity: BaseActivity() {
                 // Asks for the next page once the last item is on screen and the current page is
                 // below last_page. Before any response, last_page counts as 1, so no paging
                 // happens.
-                if (visibleItemCount + pastVisibleItems >= totalItemCount && page < (DutyTravelObject.getTravelAllowanceResponse.value?.last_page ?: 1)) {
+                if (!isLoadingPage && visibleItemCount + pastVisibleItems >= totalItemCount && page < (DutyTravelObject.getTravelAllowanceResponse.value?.last_page ?: 1)) {
+                    isLoadingPage = true
                     travelAllowanceVM.setPage(page + 1)
                 }
                 super.onScrolled(recyclerView, dx, dy)
