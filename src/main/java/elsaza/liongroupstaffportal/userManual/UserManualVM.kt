@@ -43,10 +43,10 @@ class UserManualVM: ViewModel()
             // The document is Base64 text; bad input throws and ends in the error toast.
             val pdfAsBytes: ByteArray = Base64.decode(UserManualObject.item?.document, Base64.DEFAULT)
             // append is false, so a file with the same name is overwritten.
-            val os = FileOutputStream(file, false)
-            os.write(pdfAsBytes)
-            os.flush()
-            os.close()
+            FileOutputStream(file, false).use { os ->
+                os.write(pdfAsBytes)
+                os.flush()
+            }
 
             Helper.setIsLoading(false)
             openDownloadsFolder(context)
