@@ -120,11 +120,11 @@ class Permission(private val activity: Activity) {
 
     /**
      * True only when every result is PERMISSION_GRANTED. Empty arrays, as delivered for an
-     * interrupted request, give 0 == 0 and so report true.
+     * interrupted request, report false.
      */
     fun handlePermissionsResult(permissions: Array<out String>, grantResults: IntArray, callback: (Boolean) -> Unit) {
         val filtered = grantResults.filter { it == PackageManager.PERMISSION_GRANTED }
-        callback(filtered.size == permissions.size)
+        callback(grantResults.isNotEmpty() && filtered.size == permissions.size)
     }
 
     private fun gotoAppSettings() {

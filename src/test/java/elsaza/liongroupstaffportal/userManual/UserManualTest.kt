@@ -57,6 +57,11 @@ class UserManualTest : AppTestBase() {
     @Test
     fun refusedStorageAccessSavesNothing() {
         val viewer = openViewerAndDownload()
+        // An interrupted request answers with no results: refused as well.
+        viewer.onRequestPermissionsResult(53, arrayOf(), intArrayOf())
+        assertEquals(viewer.getString(R.string.download_user_manual_permission_denied), ShadowToast.getTextOfLatestToast())
+        assertFalse(downloaded.exists())
+        ShadowToast.reset()
         viewer.onRequestPermissionsResult(53, arrayOf(write), intArrayOf(PackageManager.PERMISSION_DENIED))
         assertEquals(viewer.getString(R.string.download_user_manual_permission_denied), ShadowToast.getTextOfLatestToast())
         assertFalse(downloaded.exists())
