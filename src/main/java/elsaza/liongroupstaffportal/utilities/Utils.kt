@@ -92,7 +92,7 @@ object Utils {
     @JvmStatic
     @BindingAdapter("underlinedText")
     fun TextView.setUnderlinedText(text: String?) {
-        paintFlags = Paint.UNDERLINE_TEXT_FLAG
+        paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
         this.text = if (text == null) "" else text
     }
     @JvmStatic
@@ -159,7 +159,7 @@ object Utils {
         Locale.setDefault(locale)
         val config = activity.baseContext.resources.configuration
         config.setLocale(locale)
-        activity.baseContext.createConfigurationContext(config)
+        activity.baseContext.resources.updateConfiguration(config, activity.baseContext.resources.displayMetrics)
     }
     fun googleApiKey(context: Context): String? {
         return try {
@@ -446,7 +446,7 @@ object Utils {
                     "Model: ${Build.MODEL}" + "</p>" +
                     "Hi," + "<br><br>", 0
         )
-        val mailTo = "mailto:$address?subject=" + Uri.encode(subject) + "&body=$builder" +
+        val mailTo = "mailto:$address?subject=" + Uri.encode(subject) + "&body=" + Uri.encode(builder.toString()) +
                 "&cc=support.contact@mail.example"
         val emailIntent = Intent(Intent.ACTION_SENDTO)
         emailIntent.data = Uri.parse(mailTo)

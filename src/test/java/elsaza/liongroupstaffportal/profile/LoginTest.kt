@@ -3,6 +3,7 @@ package elsaza.liongroupstaffportal.profile
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import elsaza.liongroupstaffportal.AppTestBase
 import elsaza.liongroupstaffportal.R
@@ -75,10 +76,11 @@ class LoginTest : AppTestBase() {
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         val uri = mail.data.toString()
         assertTrue(uri, uri.startsWith("mailto:support@mail.example?subject=Contact%20Support&body="))
-        assertTrue(uri, uri.contains("App name: " + login.getString(R.string.app_name)))
-        assertTrue(uri, uri.contains("App version: 1.0.0"))
-        assertTrue(uri, uri.contains("Operating system: Android " + android.os.Build.VERSION.RELEASE))
-        assertTrue(uri, uri.contains("Model: " + android.os.Build.MODEL))
+        val body = Uri.decode(uri.substringAfter("&body=").substringBefore("&cc="))
+        assertTrue(uri, body.contains("App name: " + login.getString(R.string.app_name)))
+        assertTrue(uri, body.contains("App version: 1.0.0"))
+        assertTrue(uri, body.contains("Operating system: Android " + android.os.Build.VERSION.RELEASE))
+        assertTrue(uri, body.contains("Model: " + android.os.Build.MODEL))
         assertTrue(uri, uri.endsWith("&cc=support.contact@mail.example"))
     }
 
