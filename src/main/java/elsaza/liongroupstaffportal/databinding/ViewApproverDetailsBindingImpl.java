@@ -174,8 +174,8 @@ public class ViewApproverDetailsBindingImpl extends ViewApproverDetailsBinding {
         if ((dirtyFlags & 0x12L) != 0) {
 
             elsaza.liongroupstaffportal.utilities.Utils.setVisibility(this.mboundView2, dateJavaLangObjectNull);
-            // Date text uses the pattern "dd/MM/yyyy HH:mm a" with time zone "UTC".
-            elsaza.liongroupstaffportal.shared.TextInputKt.setDate(this.mboundView2, date, null, "dd/MM/yyyy HH:mm a", "UTC");
+            // Date text uses the pattern "dd/MM/yyyy hh:mm a" with time zone "UTC".
+            elsaza.liongroupstaffportal.shared.TextInputKt.setDate(this.mboundView2, date, null, "dd/MM/yyyy hh:mm a", "UTC");
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

@@ -501,7 +501,7 @@ public class ViewSpdInfoBindingImpl extends ViewSpdInfoBinding implements OnClic
             PickerInputKt.setEditable(this.vReason, itemIsNull);
             TextInputKt.setEditable(this.vRemark, itemIsNull);
             Utils.setVisibility(this.vRequestedDate, itemNotNull);
-            PickerInputKt.setDate(this.vRequestedDate, itemCreatedAt, null, "dd/MM/yyyy HH:mm a", "UTC");
+            PickerInputKt.setDate(this.vRequestedDate, itemCreatedAt, null, "dd/MM/yyyy hh:mm a", "UTC");
             Utils.setVisibility(this.vSpdId, itemNotNull);
             TextInputKt.setText(this.vSpdId, itemSpdId);
             Utils.setVisibility(this.vStatus, itemNotNull);
