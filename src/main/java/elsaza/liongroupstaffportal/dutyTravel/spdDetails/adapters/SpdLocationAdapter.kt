@@ -208,11 +208,11 @@ class SpdLocationAdapter(
                 binding.tvCancelRemove.setOnClickListener(null)
                 binding.tvCancelRemove.text = context.getString(R.string.cancelled).uppercase()
                 binding.tvCancelRemove.textColor = ContextCompat.getColor(context, R.color.black_to_white)
-                binding.tvCancelRemove.setPaintFlags(0)
+                binding.tvCancelRemove.setPaintFlags(binding.tvCancelRemove.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv())
             }
             else if (location?.isNew == true) {
                 binding.tvCancelRemove.text = context.getString(R.string.remove)
-                binding.tvCancelRemove.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG)
+                binding.tvCancelRemove.setPaintFlags(binding.tvCancelRemove.paintFlags or Paint.UNDERLINE_TEXT_FLAG)
                 binding.tvCancelRemove.textColor = ContextCompat.getColor(context, R.color.red)
 
                 binding.tvCancelRemove.setOnClickListener {
@@ -221,7 +221,7 @@ class SpdLocationAdapter(
             }
             else {
                 binding.tvCancelRemove.text = context.getString(R.string.cancel)
-                binding.tvCancelRemove.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG)
+                binding.tvCancelRemove.setPaintFlags(binding.tvCancelRemove.paintFlags or Paint.UNDERLINE_TEXT_FLAG)
                 binding.tvCancelRemove.textColor = ContextCompat.getColor(context, R.color.red)
 
                 binding.tvCancelRemove.setOnClickListener {

@@ -70,14 +70,14 @@ class Flights @JvmOverloads constructor(
             binding.tvCancel.visibility = View.VISIBLE
             binding.tvCancel.text = context.getString(R.string.cancelled).uppercase()
             // Clears the underline that the Submitted branch may have set on an earlier call.
-            binding.tvCancel.paintFlags = 0
+            binding.tvCancel.paintFlags = binding.tvCancel.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
             binding.tvCancel.setOnClickListener(null)
             binding.tvCancel.textColor = ContextCompat.getColor(context, R.color.black_to_white)
         } else {
             if (binding.spdType == Constants.SpdType.Submitted ) {
                 binding.tvCancel.visibility = View.VISIBLE
                 binding.tvCancel.text = context.getString(R.string.cancel)
-                binding.tvCancel.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+                binding.tvCancel.paintFlags = binding.tvCancel.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                 binding.tvCancel.textColor =
                     ContextCompat.getColor(context, R.color.red)
                 // The listener keeps the flights and request read in this call, so this method is
