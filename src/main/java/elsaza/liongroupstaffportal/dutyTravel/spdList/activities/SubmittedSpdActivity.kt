@@ -29,6 +29,7 @@ class SubmittedSpdActivity : BaseActivity() {
     var visibleItemCount = 0
     var totalItemCount = 0
     private var list : MutableList<DutyTravelItem> = ArrayList()
+    private var isLoadingPage = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,6 +64,7 @@ class SubmittedSpdActivity : BaseActivity() {
 
     private fun setupObservers(){
         DutyTravelObject.getDutyTravelResponse.observe(this) {
+            isLoadingPage = false
             binding.spdListVM = spdListVM
             // Page 1, or a response without data, replaces the list. Later pages append to it, so
             // page 3 adds to pages 1 and 2.
@@ -108,9 +110,10 @@ class SubmittedSpdActivity : BaseActivity() {
                 if (visibleItemCount + pastVisibleItems >= totalItemCount) {
                     val currentPage = spdListVM.page.value ?: 1
                     // Without a response, lastPage counts as 1, so no further page is requested.
-                    if (currentPage < (DutyTravelObject.getDutyTravelResponse.value?.lastPage
+                    if (!isLoadingPage && currentPage < (DutyTravelObject.getDutyTravelResponse.value?.lastPage
                             ?: 1)
                     ) {
+                        isLoadingPage = true
                         spdListVM.setPage(currentPage + 1)
                     }
                 }
