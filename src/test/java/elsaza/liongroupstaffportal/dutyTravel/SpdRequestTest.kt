@@ -48,7 +48,7 @@ class SpdRequestTest : SpdTestBase() {
         assertTrue(details.isFinishing)
 
         // The new request is in my list; its allowance counts both ends of the trip: 4 days.
-        val again = openMenuAgain(list)
+        val again = reopenList(list)
         val rows = again.findViewById<RecyclerView>(R.id.rv_requests)!!
         val mine = { (rows.adapter as SpdListAdapter).currentList.indexOfFirst { it.remark == "Audit of the Bandung station" } }
         assertTrue(waitFor { mine() >= 0 })
@@ -98,7 +98,7 @@ class SpdRequestTest : SpdTestBase() {
         click(details.findViewById(R.id.btn_request_travel))
         assertTrue(waitFor { alertTexts().contains("Your duty travel request has been submitted.") })
         press(DialogInterface.BUTTON_POSITIVE)
-        val again = openMenuAgain(list)
+        val again = reopenList(list)
         assertTrue(waitFor { texts(again).contains("Air") && texts(again).contains("Meeting") })
     }
 
@@ -130,7 +130,7 @@ class SpdRequestTest : SpdTestBase() {
 
     private fun tapFirst(activity: Activity, id: Int) = click(activity.findViewById(id))
 
-    private fun openMenuAgain(list: Activity): Activity {
+    private fun reopenList(list: Activity): Activity {
         // Opening the list again loads page 1 from the server.
         return org.robolectric.Robolectric.buildActivity(SubmittedSpdActivity::class.java, list.intent).setup().get()
     }

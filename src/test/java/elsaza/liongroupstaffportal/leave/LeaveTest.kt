@@ -174,7 +174,7 @@ class LeaveTest : AppTestBase() {
         assertTrue(waitFor { texts(list).contains(status) })
     }
 
-    /** New leave of [type] on the given days of next month, with a small document when the type asks for one. */
+    /** New leave of [type] on the given days of January this year, with a small document as proof. */
     private fun fillLeave(details: Activity, type: String, vararg days: Int) {
         val b = binding<ActivityLeaveDetailsBinding>(details)
         assertTrue(waitFor { texts(details).contains("Budi Santoso") })
@@ -223,7 +223,7 @@ class LeaveTest : AppTestBase() {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // jobs
+    // applying, tracking, deleting and approving leaves
     // ---------------------------------------------------------------------------------------------
 
     @Test
@@ -305,7 +305,7 @@ class LeaveTest : AppTestBase() {
         val b = binding<ActivityLeaveDetailsBinding>(details)
         val submit = b.vLeaveButtons.findViewById<View>(R.id.btn_submit)!!
 
-        // the harmless mistake: Submit with no leave type shows the error and sends nothing
+        // Submit with no leave type shows the error and sends nothing
         submit.performClick()
         assertTrue(waitFor { texts(details).contains("Paid Leave Category is invalid") })
         assertFalse(waitFor(1000) { alertTexts().isNotEmpty() })

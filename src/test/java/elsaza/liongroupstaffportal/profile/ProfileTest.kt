@@ -178,7 +178,7 @@ class ProfileTest : AppTestBase() {
         val step1 = next<Activity>(pd)
         type(step1, "BPJS Employment No.*", "1")
         type(step1, "BPJS Health No.*", "2")
-        // A mobile number too short (a harmless mistake), a bad e-mail, a short emergency number:
+        // A mobile number too short, a bad e-mail, a short emergency number:
         // each time the step stays and says so.
         for ((title, bad, good) in listOf(Triple("Mobile*", "8123456", "812345678901"), Triple("Email*", "budi@", "budi@staff.example"),
                 Triple("Contact No.*", "0811234", "08112345678901234567"))) {
