@@ -49,7 +49,6 @@ abstract class AppTestBase {
 
     fun press(which: Int) = DeviceHost.press(which)
 
-    @Suppress("UNCHECKED_CAST")
     fun <T : ViewDataBinding> binding(activity: Activity): T =
         DataBindingUtil.getBinding<T>(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
 

@@ -56,7 +56,7 @@ class DashboardTest : AppTestBase() {
     @Test
     fun theDashboardShowsProfileLastCheckInAndUnreadCount() {
         // As in a fresh process: no mark-read reply from an earlier test is held.
-        elsaza.liongroupstaffportal.profile.api.ProfileObject.setUpdateNotificationResponse(null)
+        ProfileObject.setUpdateNotificationResponse(null)
         val dashboard = login("10001")
         val b = binding<ActivityDashboardBinding>(dashboard)
         assertTrue(waitFor { b.toolbar.count == 1 })

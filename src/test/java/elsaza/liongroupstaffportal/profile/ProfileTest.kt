@@ -80,7 +80,7 @@ class ProfileTest : AppTestBase() {
     @Test
     fun profilePhotoCameraSizeLimitDeleteAndBadImage() {
         val pd = personalData()
-        var pi = profileImage(pd)
+        val pi = profileImage(pd)
         // Camera: it writes the photo to the file the app offered (FileProvider uri) and returns no data.
         tap(ShadowDialog.getLatestDialog().window!!.decorView!!, "Camera")
         val camera = shadowOf(pi).nextStartedActivityForResult
