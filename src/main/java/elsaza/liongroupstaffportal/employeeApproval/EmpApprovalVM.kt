@@ -21,7 +21,6 @@ import elsaza.liongroupstaffportal.employeeApproval.empInfo.EmpInfoActivity
 import elsaza.liongroupstaffportal.employeeApproval.jobInfo.EmpJobInfoActivity
 import elsaza.liongroupstaffportal.employeeApproval.status.activities.EmpStatusActivity
 import elsaza.liongroupstaffportal.profile.api.ProfileObject
-import elsaza.liongroupstaffportal.profile.api.models.LoginResponse
 
 class EmpApprovalVM : ViewModel() {
 
@@ -128,7 +127,7 @@ class EmpApprovalVM : ViewModel() {
             managerId = employee?.managerId,
             isApprover = employee?.isApprover ?: false,
             isApproved = employee?.isApproved,
-            staffId =(ProfileObject.loginResponse.value as LoginResponse?)?.employeeDetail?.employee?.staffId,
+            staffId =ProfileObject.loginResponse.value?.employeeDetail?.employee?.staffId,
             recordId = employee?.id,
             null,
             remark = employee?.remark,

@@ -46,7 +46,7 @@ class DutyTravelService {
         // This is the only call here that sends its body unencrypted and reads an unencrypted
         // ApiResponse. On an HTTP error, Retrofit's body() is null, so the stored response becomes
         // null.
-        service.requestDutyTravel(DutyTravelObject.dutyTravelRequest.value as DutyTravelItem?).enqueue(object :
+        service.requestDutyTravel(DutyTravelObject.dutyTravelRequest.value).enqueue(object :
             Callback<ApiResponse> {
 
             override fun onFailure(call: Call<ApiResponse>, t: Throwable) {

@@ -7,7 +7,6 @@ import elsaza.liongroupstaffportal.networking.ServiceBuilder
 import elsaza.liongroupstaffportal.profile.api.ProfileObject
 import elsaza.liongroupstaffportal.profile.api.models.EncryptedRequest
 import elsaza.liongroupstaffportal.profile.api.models.EncryptedResponse
-import elsaza.liongroupstaffportal.profile.api.models.LoginResponse
 import elsaza.liongroupstaffportal.utilities.Aes256
 import elsaza.liongroupstaffportal.utilities.Helper
 import elsaza.liongroupstaffportal.employeeApproval.api.models.ApproveEmployeeResponse
@@ -24,7 +23,7 @@ class EmpApprovalService {
       * Paging defaults to page 1 of 20. Without a logged-in staffId the id sent is "".
       */
      fun getEmployees(pageIndex: Int = 1, pageSize: Int = 20){
-         val empId = (ProfileObject.loginResponse.value as LoginResponse?)
+         val empId = ProfileObject.loginResponse.value
              ?. employeeDetail
              ?. employee ?.staffId ?: ""
 

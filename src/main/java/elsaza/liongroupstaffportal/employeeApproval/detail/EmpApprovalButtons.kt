@@ -68,8 +68,8 @@ class EmpApprovalButtons @JvmOverloads constructor(context: Context, attrs: Attr
      * showingErrors reads null and approval goes ahead.
      */
     private fun onBtnApprove() {
-        (binding.empApprovalVM as EmpApprovalVM?)?.setShowingErrors(EmpApprovalVM.EmpApproval.hasEmpStatusErrors || EmpApprovalVM.EmpApproval.hasEmpJobInfoErrors)
-        if (((binding.empApprovalVM as EmpApprovalVM?)?.showingErrors?.value) == true) {
+        binding.empApprovalVM?.setShowingErrors(EmpApprovalVM.EmpApproval.hasEmpStatusErrors || EmpApprovalVM.EmpApproval.hasEmpJobInfoErrors)
+        if ((binding.empApprovalVM?.showingErrors?.value) == true) {
             Utils.showAlert(context, context.getString(R.string.error), context.getString(R.string.error_input))
             return
         }
@@ -93,8 +93,8 @@ class EmpApprovalButtons @JvmOverloads constructor(context: Context, attrs: Attr
      * Same validation gate as approve.
      */
     private fun onBtnReject() {
-        (binding.empApprovalVM as EmpApprovalVM?)?.setShowingErrors(EmpApprovalVM.EmpApproval.hasEmpStatusErrors || EmpApprovalVM.EmpApproval.hasEmpJobInfoErrors)
-        if (((binding.empApprovalVM as EmpApprovalVM?)?.showingErrors?.value) == true) {
+        binding.empApprovalVM?.setShowingErrors(EmpApprovalVM.EmpApproval.hasEmpStatusErrors || EmpApprovalVM.EmpApproval.hasEmpJobInfoErrors)
+        if ((binding.empApprovalVM?.showingErrors?.value) == true) {
             Utils.showAlert(context, context.getString(R.string.error), context.getString(R.string.error_input))
             return
         }

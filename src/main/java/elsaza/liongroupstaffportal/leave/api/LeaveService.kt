@@ -14,7 +14,6 @@ import elsaza.liongroupstaffportal.networking.ServiceBuilder
 import elsaza.liongroupstaffportal.profile.api.ProfileObject
 import elsaza.liongroupstaffportal.profile.api.models.EncryptedRequest
 import elsaza.liongroupstaffportal.profile.api.models.EncryptedResponse
-import elsaza.liongroupstaffportal.profile.api.models.LoginResponse
 import elsaza.liongroupstaffportal.utilities.Aes256
 import elsaza.liongroupstaffportal.utilities.Helper
 import retrofit2.Call
@@ -66,7 +65,7 @@ class LeaveService {
         Helper.setIsLoading(true)
 
         // The id is null when no one is logged in, and it is passed on to the URL builder as null.
-        val employeeId = (ProfileObject.loginResponse.value as LoginResponse?)?.employeeDetail?.employee?.id
+        val employeeId = ProfileObject.loginResponse.value?.employeeDetail?.employee?.id
         // A null status is sent as Pending. Paging starts at page 1 with 10 items unless the
         // caller says otherwise.
         val leaveEndpoint = ServiceBuilder.buildService(Constants.empLeaves(employeeId, status ?: Constants.Status.Pending, pageIndex, pageSize), LeaveEndpoint::class.java)
@@ -118,7 +117,7 @@ class LeaveService {
         // The tertiary flag keeps quota loading separate from the main and secondary indicators.
         Helper.setIsTertiaryLoading(true)
 
-        val employeeId = (ProfileObject.loginResponse.value as LoginResponse?)?.employeeDetail?.employee?.id
+        val employeeId = ProfileObject.loginResponse.value?.employeeDetail?.employee?.id
         val leaveEndpoint = ServiceBuilder.buildService(Constants.leaveQuota(employeeId, leaveType), LeaveEndpoint::class.java)
         leaveEndpoint.leaveQuota().enqueue(object : Callback<EncryptedResponse> {
             override fun onResponse(call: Call<EncryptedResponse>, response: Response<EncryptedResponse>) {
@@ -201,7 +200,7 @@ class LeaveService {
     fun leaveList(leaveApprovalLevel: Constants.LeaveApprovalLevel?, status: Constants.Status?, pageIndex: Int = 1, pageSize: Int = 10) {
         Helper.setIsLoading(true)
 
-        val employeeId = (ProfileObject.loginResponse.value as LoginResponse?)?.employeeDetail?.employee?.id
+        val employeeId = ProfileObject.loginResponse.value?.employeeDetail?.employee?.id
         // A null approval level becomes None and a null status becomes Pending. Paging defaults to
         // page 1 and size 10.
         val leaveEndpoint = ServiceBuilder.buildService(Constants.leaveList(employeeId, leaveApprovalLevel ?: Constants.LeaveApprovalLevel.None, status ?: Constants.Status.Pending, pageIndex, pageSize), LeaveEndpoint::class.java)
@@ -228,12 +227,12 @@ class LeaveService {
     fun approval() {
         Helper.setIsLoading(true)
 
-        val employeeId = (ProfileObject.loginResponse.value as LoginResponse?)?.employeeDetail?.employee?.id
+        val employeeId = ProfileObject.loginResponse.value?.employeeDetail?.employee?.id
         val leaveEndpoint = ServiceBuilder.buildService(Constants.approval, LeaveEndpoint::class.java)
 
         // When approveLeaveRequest holds a value, the same instance is used, so the line below
         // also changes the stored object. Otherwise an empty request is built here.
-        val request = LeaveObject.approveLeaveRequest.value as ApproveLeaveRequest? ?: ApproveLeaveRequest()
+        val request = LeaveObject.approveLeaveRequest.value ?: ApproveLeaveRequest()
         // The approver is always the logged-in employee, overwriting any approverId set by the
         // caller, and it is null when no one is logged in.
         request.approverId = employeeId

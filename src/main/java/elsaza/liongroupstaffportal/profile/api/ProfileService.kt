@@ -103,7 +103,7 @@ class ProfileService{
         Helper.setIsSecondaryLoading(true)
         val url = Constants.sendOTPAsync
         val endpoint = ServiceBuilder.buildService(url, ProfileEndpoint::class.java)
-        val resetPasswordRequest = ProfileObject.resetPasswordRequest.value as ResetPasswordRequest?
+        val resetPasswordRequest = ProfileObject.resetPasswordRequest.value
         val resetPasswordRequ = ResetPasswordRequest(
             resetPasswordRequest?.staffId,
             resetPasswordRequest?.countryCode,
@@ -138,7 +138,7 @@ class ProfileService{
         Helper.setIsTertiaryLoading(true)
         val url = Constants.verifyOTP
         val endpoint = ServiceBuilder.buildService(url, ProfileEndpoint::class.java)
-        val resetPasswordRequest = ProfileObject.resetPasswordRequest.value as ResetPasswordRequest?
+        val resetPasswordRequest = ProfileObject.resetPasswordRequest.value
         val resetPasswordRequ = ResetPasswordRequest(
             resetPasswordRequest?.staffId,
             resetPasswordRequest?.countryCode,
@@ -168,7 +168,7 @@ class ProfileService{
         Helper.setIsTertiaryLoading(true)
         val url = Constants.resetPassword
         val endpoint = ServiceBuilder.buildService(url, ProfileEndpoint::class.java)
-        val resetPasswordRequest = ProfileObject.resetPasswordRequest.value as ResetPasswordRequest?
+        val resetPasswordRequest = ProfileObject.resetPasswordRequest.value
         val resetPasswordRequ = ResetPasswordRequest(
             resetPasswordRequest?.staffId,
             resetPasswordRequest?.countryCode,
@@ -250,7 +250,7 @@ class ProfileService{
         // When a request is stored, this is the same object, so setting submitted also changes the
         // request held in ProfileObject. With nothing stored, an empty request is sent with
         // submitted set.
-        val request = (ProfileObject.saveProfileRequest.value as SaveProfileRequest?) ?: SaveProfileRequest()
+        val request = ProfileObject.saveProfileRequest.value ?: SaveProfileRequest()
         // The request is marked submitted before it is serialised, so the flag is included in the
         // encrypted body.
         request.isSubmitted = true
@@ -284,7 +284,7 @@ class ProfileService{
         val endpoint = ServiceBuilder.buildService(url, ProfileEndpoint::class.java)
         // The employee id comes from the cached login response. Before a login has been stored, it
         // is null and a null id is sent.
-        val loginResponse = ProfileObject.loginResponse.value as LoginResponse?
+        val loginResponse = ProfileObject.loginResponse.value
         val request = SaveProfileImageRequest(loginResponse?.employeeDetail?.employee?.id, base64)
         val jsonString = Gson().toJson(request)
         val encryptedJsonString = Aes256.encrypt(jsonString)
@@ -307,7 +307,7 @@ class ProfileService{
     }
     fun getNotifications(){
         Helper.setIsLoading(true)
-        val loginResponse = ProfileObject.loginResponse.value as LoginResponse?
+        val loginResponse = ProfileObject.loginResponse.value
         val employeeId = loginResponse?.employeeDetail?.employee?.id
         val url = Constants.getNotifications(employeeId)
         ServiceBuilder.buildService(url, ProfileEndpoint::class.java).getNotifications().enqueue(object: Callback<EncryptedResponse> {
@@ -333,7 +333,7 @@ class ProfileService{
     }
     fun updateNotification(recordId: Int?){
         Helper.setIsSecondaryLoading(true)
-        val loginResponse = ProfileObject.loginResponse.value as LoginResponse?
+        val loginResponse = ProfileObject.loginResponse.value
         val employeeId = loginResponse?.employeeDetail?.employee?.id
         val url = Constants.updateNotification(recordId, employeeId)
         ServiceBuilder.buildService(url, ProfileEndpoint::class.java).updateNotification().enqueue(object: Callback<EncryptedResponse> {

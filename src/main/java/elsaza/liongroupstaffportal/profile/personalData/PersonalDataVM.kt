@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel
 
 import elsaza.liongroupstaffportal.app.Constants
 import elsaza.liongroupstaffportal.profile.api.ProfileObject
-import elsaza.liongroupstaffportal.profile.api.models.LoginResponse
 import elsaza.liongroupstaffportal.profile.profileImage.ProfileImageActivity
 import elsaza.liongroupstaffportal.profile.saveProfile.personalData.SavePersonalDataActivity
 import elsaza.liongroupstaffportal.utilities.Utils
@@ -22,7 +21,7 @@ class PersonalDataVM : ViewModel() {
     /**
      * Unlike the other getters, this returns null instead of "-" when no image exists.
      */
-    fun getProfileImage() = (ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getProfileImage() = ProfileObject.loginResponse.value?.let {
        it.employeeDetail?.empProfileImage?.image
     }
 
@@ -31,35 +30,35 @@ class PersonalDataVM : ViewModel() {
      * never "-".
      */
     fun getFullName() : String {
-        return ((ProfileObject.loginResponse.value as LoginResponse?)?.let {
+        return (ProfileObject.loginResponse.value?.let {
             it.employeeDetail?.employee?.firstName
         } ?: "") +
         " "+
-        ((ProfileObject.loginResponse.value as LoginResponse?)?.let {
+        (ProfileObject.loginResponse.value?.let {
             it.employeeDetail?.employee?.lastName
         } ?: "")
     }
 
-    fun getJobTitle() = (ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getJobTitle() = ProfileObject.loginResponse.value?.let {
         it.employeeDetail?.employee?.jobTitle
     } ?: "-"
 
-    fun getStaffId() = (ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getStaffId() = ProfileObject.loginResponse.value?.let {
         it.employeeDetail?.employee?.staffId
     } ?: "-"
 
     /**
      * This reads the same companyLocation field as getCompanyLocation.
      */
-    fun getLocation() = (ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getLocation() = ProfileObject.loginResponse.value?.let {
         it.employeeDetail?.employee?.companyLocation
     } ?: "-"
 
-    fun getIdentityCardNo() = (ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getIdentityCardNo() = ProfileObject.loginResponse.value?.let {
         it.employeeDetail?.empPersonalInfo?.identityCardNo
     } ?: "-"
 
-    fun getPlaceOfBirth() = (ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getPlaceOfBirth() = ProfileObject.loginResponse.value?.let {
         it.employeeDetail?.empPersonalInfo?.placeOfBirth
     } ?: "-"
 
@@ -67,77 +66,77 @@ class PersonalDataVM : ViewModel() {
      * The plain let means formatDate runs even when no date exists. "-" appears only when its
      * second value is null. The pattern maps, for example, "1990-05-17T00:00:00" to "17/05/1990".
      */
-    fun getDateOfBirth() = ((ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getDateOfBirth() = (ProfileObject.loginResponse.value?.let {
         it.employeeDetail?.empPersonalInfo?.dateOfBirth
     }).let { utcDate -> Utils.formatDate(utcDate, "yyyy-MM-dd'T'HH:mm:ss", "dd/MM/yyyy").second } ?: "-"
 
-    fun getNationality() = (ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getNationality() = ProfileObject.loginResponse.value?.let {
         it.employeeDetail?.empPersonalInfo?.nationality
     } ?: "-"
 
-    fun getGender() = (ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getGender() = ProfileObject.loginResponse.value?.let {
         val gender = it.employeeDetail?.employee?.gender
         // The stored value is matched against the enum name, and the raw value is shown. Any other
         // value gives "-".
         if (gender==Constants.Gender.M.name) Constants.Gender.M.raw else if (gender==Constants.Gender.F.name) Constants.Gender.F.raw else "-"
     } ?: "-"
 
-    fun getReligion() = (ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getReligion() = ProfileObject.loginResponse.value?.let {
         it.employeeDetail?.empPersonalInfo?.religion
     } ?: "-"
 
-    fun getMaritalStatus() = (ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getMaritalStatus() = ProfileObject.loginResponse.value?.let {
         it.employeeDetail?.empPersonalInfo?.maritalStatus
     } ?: "-"
 
-    fun getFamilyCardNo() = (ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getFamilyCardNo() = ProfileObject.loginResponse.value?.let {
         it.employeeDetail?.empPersonalInfo?.familyCardNo
     } ?: "-"
 
-    fun getNpwp() = (ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getNpwp() = ProfileObject.loginResponse.value?.let {
         it.employeeDetail?.empPersonalInfo?.npwp
     } ?: "-"
 
-    fun getCompany() = (ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getCompany() = ProfileObject.loginResponse.value?.let {
         it.employeeDetail?.employee?.company
     } ?: "-"
 
-    fun getDirectorate() = (ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getDirectorate() = ProfileObject.loginResponse.value?.let {
         it.employeeDetail?.employee?.directorate
     } ?: "-"
 
-    fun getCompanyLocation() = (ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getCompanyLocation() = ProfileObject.loginResponse.value?.let {
         it.employeeDetail?.employee?.companyLocation
     } ?: "-"
 
-    fun getDistrict() = (ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getDistrict() = ProfileObject.loginResponse.value?.let {
         it.employeeDetail?.employee?.district
     } ?: "-"
 
-    fun getDivision() = (ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getDivision() = ProfileObject.loginResponse.value?.let {
         it.employeeDetail?.employee?.division
     } ?: "-"
 
-    fun getUnit() = (ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getUnit() = ProfileObject.loginResponse.value?.let {
         it.employeeDetail?.employee?.unit
     } ?: "-"
 
-    fun getTypeRating() = (ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getTypeRating() = ProfileObject.loginResponse.value?.let {
         it.employeeDetail?.employee?.typeRating
     } ?: "-"
 
-    fun getRank() = (ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getRank() = ProfileObject.loginResponse.value?.let {
         it.employeeDetail?.employee?.rank
     } ?: "-"
 
     /**
      * No source pattern is passed, so this depends on formatDate's default input format.
      */
-    fun getStartContract() = ((ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getStartContract() = (ProfileObject.loginResponse.value?.let {
         it.employeeDetail?.employee?.startContract
     }).let { utcDate -> Utils.formatDate(utcDate, to = "dd/MM/yyyy").second } ?: "-"
 
-    fun getEndContract() = ((ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getEndContract() = (ProfileObject.loginResponse.value?.let {
         it.employeeDetail?.employee?.endContract
     }).let { utcDate -> Utils.formatDate(utcDate, to = "dd/MM/yyyy").second } ?: "-"
 
@@ -157,7 +156,7 @@ class PersonalDataVM : ViewModel() {
      * compared with enum ordinals, so reordering Constants.Role changes which ids match. Null
      * roles or no match give Staff.
      */
-    fun getMainRole() = (ProfileObject.loginResponse.value as LoginResponse?)?.let {
+    fun getMainRole() = ProfileObject.loginResponse.value?.let {
         it.employeeDetail?.roles?.let { roles ->
             when {
                 roles.any { role -> role.id == Constants.Role.Pembina.ordinal } -> Constants.Role.Pembina

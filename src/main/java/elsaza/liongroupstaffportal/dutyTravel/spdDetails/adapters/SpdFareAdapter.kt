@@ -99,7 +99,7 @@ class SpdFareAdapter(                                                  // ада
                     setOnClickListener {
                         // A start date that can't be parsed falls back to today, so the picker
                         // always opens on a valid day.
-                        val initialDate = Utils.formatDate(date = currentItem?.startDate).first as Date? ?: Date()
+                        val initialDate = Utils.formatDate(date = currentItem?.startDate).first ?: Date()
                         this@SpdFareAdapter.pickerVM.showCalendar(
                             this@SpdFareAdapter.context,
                             initialDate,
@@ -119,7 +119,7 @@ class SpdFareAdapter(                                                  // ада
 
                 with(vEndDate) {
                     setOnClickListener {
-                        val startingDate = Utils.formatDate(date = currentItem?.startDate).first as Date? ?: Date()
+                        val startingDate = Utils.formatDate(date = currentItem?.startDate).first ?: Date()
                         this@SpdFareAdapter.pickerVM.showCalendar(
                             this@SpdFareAdapter.context,
                             startingDate,
@@ -198,7 +198,7 @@ class SpdFareAdapter(                                                  // ада
                 setOnClickListener {
                     // Return opens on the stored departure day, read as UTC, or today if none is
                     // stored.
-                    val initialDate = Utils.formatDate(date = FlightObject.flightSearchRequest.value?.depDate, timeZoneId = "UTC").first as Date? ?: Date()
+                    val initialDate = Utils.formatDate(date = FlightObject.flightSearchRequest.value?.depDate, timeZoneId = "UTC").first ?: Date()
                     pickerVM.showCalendar(
                         this@SpdFareAdapter.context,
                         initialDate,
@@ -229,7 +229,7 @@ class SpdFareAdapter(                                                  // ада
                     // The picker gets an extra end date one day after the start, so the range
                     // shown spans two days; for example a stored departure of the 10th shows the
                     // 10th to the 11th.
-                    val initialDate = Utils.formatDate(date = FlightObject.flightSearchRequest.value?.depDate, timeZoneId = "UTC").first as Date? ?: Date()
+                    val initialDate = Utils.formatDate(date = FlightObject.flightSearchRequest.value?.depDate, timeZoneId = "UTC").first ?: Date()
                     pickerVM.showCalendar(
                         this@SpdFareAdapter.context,
                         initialDate,
@@ -263,7 +263,7 @@ class SpdFareAdapter(                                                  // ада
                     val initialDateStr =
                         if (isOneWay) FlightObject.flightSearchRequest.value?.depDate
                         else FlightObject.flightSearchRequest.value?.returnDate
-                    val initialDate = Utils.formatDate(date = initialDateStr, timeZoneId = "UTC").first as Date? ?: Date()
+                    val initialDate = Utils.formatDate(date = initialDateStr, timeZoneId = "UTC").first ?: Date()
                     // For a round trip the range shown ends on the return day and begins one day
                     // earlier; a return on the 12th shows the 11th to the 12th. A one-way trip
                     // shows a single day with no end date.

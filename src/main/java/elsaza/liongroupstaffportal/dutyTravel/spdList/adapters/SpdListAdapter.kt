@@ -69,7 +69,7 @@ class SpdListAdapter(
 			itemView.setOnClickListener {
 				DutyTravelObject.setItem(item)
 				DutyTravelObject.resetApproveActionSpdResponse()
-				spdListVM.gotoSpdDetailsPage(context, spdType, spdListVM.requestType.value as Constants.Status?)
+				spdListVM.gotoSpdDetailsPage(context, spdType, spdListVM.requestType.value)
 			}
 		}
 	}

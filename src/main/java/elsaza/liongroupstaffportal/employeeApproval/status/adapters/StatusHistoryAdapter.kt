@@ -85,8 +85,8 @@ class StatusHistoryAdapter: ListAdapter<GetEmployeesResponse.StatusHistory, Recy
                 resignReason = item.resignReason
                 // formatDate returns a pair; its second value is the formatted text, null for an
                 // entry without that date (only resignations and terminations have them).
-                resignedDate = Utils.formatDate(item.resignedDate, to = "dd/MM/yyyy").second as String?
-                lastDateOfWorking = Utils.formatDate(item.lastDateOfWorking, to = "dd/MM/yyyy").second as String?
+                resignedDate = Utils.formatDate(item.resignedDate, to = "dd/MM/yyyy").second
+                lastDateOfWorking = Utils.formatDate(item.lastDateOfWorking, to = "dd/MM/yyyy").second
                 company = item.company
                 directorate = item.directorate
                 jobTitle = item.jobTitle

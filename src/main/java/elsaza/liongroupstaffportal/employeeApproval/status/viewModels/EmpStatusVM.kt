@@ -50,21 +50,21 @@ class EmpStatusVM : ViewModel() {
             to = "dd/MM/yyyy")
         // The formatted text is the pair's second element. When it is null, an empty string is
         // shown.
-        return formatResult.second as String? ?: ""
+        return formatResult.second ?: ""
     }
 
     fun getLastDateOfWorking():String {
         val formatResult = Utils.formatDate(
             EmpApprovalObject.approveEmployeeRequest.value?.empStatus?.lastDateOfWorking,
             to = "dd/MM/yyyy")
-        return formatResult.second as String? ?: ""
+        return formatResult.second ?: ""
     }
 
     fun getEffectiveDate():String {
         val formatResult = Utils.formatDate(
             EmpApprovalObject.approveEmployeeRequest.value?.empStatus?.effectiveDate,
             to = "dd/MM/yyyy")
-        return formatResult.second as String? ?: ""
+        return formatResult.second ?: ""
     }
 
     fun getCompanyName():String {

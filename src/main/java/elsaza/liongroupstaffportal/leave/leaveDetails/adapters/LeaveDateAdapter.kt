@@ -75,7 +75,7 @@ class LeaveDateAdapter(private val editable: Boolean) : ListAdapter<String, Recy
             // that observers receive the change.
             binding.ivRemove.setOnClickListener {
                 val leaveRequest = LeaveObject.leaveRequest.value
-                (leaveRequest?.empLeave?.dates as MutableCollection<String>?)?.remove(date)
+                leaveRequest?.empLeave?.dates?.remove(date)
                 LeaveObject.setEmpLeaveRequest(leaveRequest)
                 notifyItemChanged(adapterPosition)
             }

@@ -14,7 +14,6 @@ import elsaza.liongroupstaffportal.app.BaseActivity
 import elsaza.liongroupstaffportal.configuration.api.models.Entity
 import elsaza.liongroupstaffportal.databinding.ActivitySaveEducationsBinding
 import elsaza.liongroupstaffportal.profile.api.ProfileObject
-import elsaza.liongroupstaffportal.profile.api.models.SaveProfileRequest
 import elsaza.liongroupstaffportal.shared.pickerList.PickerVM
 import elsaza.liongroupstaffportal.utilities.Helper
 import elsaza.liongroupstaffportal.utilities.Utils
@@ -39,7 +38,7 @@ class SaveEducationsActivity : BaseActivity() {
                     val pickerType = intent.getStringExtra("PickerType")
                     // This is read before the picker result is applied, then set back below.
                     val saveProfileRequest =
-                        ProfileObject.saveProfileRequest.value as SaveProfileRequest?
+                        ProfileObject.saveProfileRequest.value
                     val jsonResult = intent.getStringExtra(Intent.EXTRA_TEXT)
 
                     when (pickerVM.pickerType(pickerType)) {
@@ -182,7 +181,7 @@ class SaveEducationsActivity : BaseActivity() {
         saveEducationsAdapter = SaveEducationsAdapter()
         binding.rvEducations.adapter = saveEducationsAdapter
         val saveProfileRequest =
-            ProfileObject.saveProfileRequest.value as SaveProfileRequest?
+            ProfileObject.saveProfileRequest.value
         saveEducationsAdapter.submitList(saveProfileRequest?.empEducation)
     }
 
