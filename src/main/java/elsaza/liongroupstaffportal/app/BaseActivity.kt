@@ -28,10 +28,10 @@ open class BaseActivity : AppCompatActivity() {
 
         val language = LandingVM().getLanguage()
 
-        val lang = resources.configuration.locale
+        val currentLocale = resources.configuration.locale
         // The configuration is rewritten only when the stored language differs from the current
         // locale.
-        if (lang.language != language) {
+        if (currentLocale.language != language) {
             val locale = Locale(language)
             Locale.setDefault(locale)
             val config = Configuration()
@@ -52,10 +52,10 @@ open class BaseActivity : AppCompatActivity() {
         Helper.getAppMovedToBackground().observe(this) {
             if (it != null){
                 // Back to the landing page after more than 30 minutes in the background
-                val logoutTime = (Date().time - it.time) / 60000 > 30
+                val shouldLogOut = (Date().time - it.time) / 60000 > 30
                 // Minutes are whole numbers, so 1,800,000 to 1,859,999 ms gives 30 and stays in;
                 // logout starts at 31 minutes.
-                if (logoutTime) {
+                if (shouldLogOut) {
                     MenuVM().gotoLandingPage(this)
                 }
 

@@ -182,10 +182,10 @@ class ConfigurationVM: ViewModel() {
     fun countries(context: Context): List<Entity> {
         // Reads the bundled raw countries file rather than the remote reference data.
         val jsonString = Utils.parseLocalJson(context.resources.openRawResource(R.raw.countries))
-        var location:Country? = null
+        var country:Country? = null
         if (jsonString!=""){
             try {
-                location = Gson().fromJson(jsonString, Country::class.java)
+                country = Gson().fromJson(jsonString, Country::class.java)
             }catch (ex:Exception){
                 when(ex){
                     is UnsupportedEncodingException, is NullPointerException, is JsonParseException ->{
@@ -194,7 +194,7 @@ class ConfigurationVM: ViewModel() {
                 }
             }
         }
-        return location?.entities?.filterNotNull()?.filter {
+        return country?.entities?.filterNotNull()?.filter {
             // isBlocked must be exactly false, so entries with a null isBlocked are excluded along
             // with blocked ones. Entries without a phone code are also dropped.
             it.isBlocked == false && (it.phoneCode != null)
@@ -202,11 +202,11 @@ class ConfigurationVM: ViewModel() {
     }
     val roles: List<RefDataResponse.Role> get() {
         val jsonString = ConfigurationObject.refDataResponse.value?.refData?.role
-        var json:List<RefDataResponse.Role>? = null
+        var roles:List<RefDataResponse.Role>? = null
         if (jsonString!=""){
             try {
                 val listType = object : TypeToken<List<RefDataResponse.Role>>() {}.type
-                json = Gson().fromJson(jsonString, listType)
+                roles = Gson().fromJson(jsonString, listType)
             }catch (ex:Exception){
                 when(ex){
                     is UnsupportedEncodingException, is NullPointerException, is JsonParseException ->{
@@ -217,7 +217,7 @@ class ConfigurationVM: ViewModel() {
         }
         // Unlike districts, companies and divisions, roles are returned without filtering out null
         // fields. The same applies to reasons for travel, airports and airline groups below.
-        return json ?: listOf()
+        return roles ?: listOf()
     }
     val reasonsForTravel: List<RefDataResponse.ReasonForTravel> get() {
         val jsonString = ConfigurationObject.refDataResponse.value?.refData?.reasonsForTravel

@@ -16,8 +16,8 @@ class NetworkingVM: ViewModel() {
 	private var onlineData = MutableLiveData<Boolean>()
 	val online: LiveData<Boolean> get() = onlineData
 	
-	fun setOnline(a: Boolean?) {
-		onlineData.value = a
+	fun setOnline(isOnline: Boolean?) {
+		onlineData.value = isOnline
 	}
 	
 	

@@ -35,8 +35,8 @@ class TextInput @JvmOverloads constructor(
         applyPasswordVisibility(this, it)
     }
 
-    fun setShowPassword(bool: Boolean?) {
-        _showPassword.value = bool
+    fun setShowPassword(show: Boolean?) {
+        _showPassword.value = show
     }
 
     private fun applyPasswordVisibility(view: TextInput, value: Boolean?) {

@@ -15,7 +15,7 @@ class ValidationVM: ViewModel() {
      * The elvis binds tighter than ">", so this means at least two characters after trimming: "Al"
      * passes, "A " fails.
      */
-    fun isValidFirstName(firstNmae: String?) = firstNmae?.trim()?.length ?: 0 > 1
+    fun isValidFirstName(firstName: String?) = firstName?.trim()?.length ?: 0 > 1
 
     fun isValidLastName(lastName: String?) = lastName?.trim()?.length ?: 0 > 1
 

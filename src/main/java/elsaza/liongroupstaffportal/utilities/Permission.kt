@@ -49,10 +49,10 @@ class Permission(private val activity: Activity) {
      */
     fun askQRCodePermission(callback: (Boolean) -> Unit) {
         if (!isAllowedQRCodePermission()) {
-            val shouldShowRationale =
+            val permissionNeedingRationale =
                 ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.CAMERA)
 
-            if (shouldShowRationale) {
+            if (permissionNeedingRationale) {
                 gotoAppSettings()
             } else {
                 ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.CAMERA), qrCodeRequestCode)
@@ -67,10 +67,10 @@ class Permission(private val activity: Activity) {
 
             // Holds the first permission that wants a rationale, or null. Any such permission
             // sends the user to settings instead of prompting again.
-            val shouldShowRationale =
+            val permissionNeedingRationale =
                 profileImagePermissions.firstOrNull { ActivityCompat.shouldShowRequestPermissionRationale(activity, it) }
 
-            if (!shouldShowRationale.isNullOrEmpty()) {
+            if (!permissionNeedingRationale.isNullOrEmpty()) {
                 gotoAppSettings()
                 return
             }
@@ -85,10 +85,10 @@ class Permission(private val activity: Activity) {
     fun askPreciseLocationPermission(callback: (Boolean) -> Unit) {
         if (!isAllowedPreciseLocationPermission()) {
 
-            val shouldShowRationale =
+            val permissionNeedingRationale =
                 preciseLocationPermissions.firstOrNull { ActivityCompat.shouldShowRequestPermissionRationale(activity, it) }
 
-            if (!shouldShowRationale.isNullOrEmpty()) {
+            if (!permissionNeedingRationale.isNullOrEmpty()) {
                 gotoAppSettings()
                 return
             }
@@ -103,10 +103,10 @@ class Permission(private val activity: Activity) {
     fun askDownloadUserManualPermission(callback: (Boolean) -> Unit) {
         if (!isAllowedDownloadUserManualPermission()) {
 
-            val shouldShowRationale =
+            val permissionNeedingRationale =
                 downloadUserManualPermissions.firstOrNull { ActivityCompat.shouldShowRequestPermissionRationale(activity, it) }
 
-            if (!shouldShowRationale.isNullOrEmpty()) {
+            if (!permissionNeedingRationale.isNullOrEmpty()) {
                 gotoAppSettings()
                 return
             }

@@ -408,11 +408,11 @@ object Utils {
         val height = bitmap.height
         val newWidth = if (height > width) width else height
         val newHeight = if (height > width) height - (height - width) else height
-        var `cropW` = (width - height) / 2
-        `cropW` = if (`cropW`  < 0) 0 else `cropW` 
-        var `cropH` = (height - width) / 2
-        `cropH` = if (`cropH` < 0) 0 else `cropH`
-               return Bitmap.createBitmap(bitmap, `cropW`, `cropH`, newWidth, newHeight)
+        var cropX = (width - height) / 2
+        cropX = if (cropX  < 0) 0 else cropX 
+        var cropY = (height - width) / 2
+        cropY = if (cropY < 0) 0 else cropY
+               return Bitmap.createBitmap(bitmap, cropX, cropY, newWidth, newHeight)
     }
     // Shrinks by whole-number factors toward the requested size
     fun scale(b: Bitmap, reqWidth: Int, reqHeight: Int): Bitmap? {
@@ -439,14 +439,14 @@ object Utils {
         return Bitmap.createScaledBitmap(b, reqWidth, reqHeight, true)
     }
     fun email(activity: Activity, address: String, subject: String) {
-        val builder = Html.fromHtml(
+        val body = Html.fromHtml(
             "<p>App name: ${activity.getString(R.string.app_name)}" + "<br>" +
                     "App version: ${Constants.appVersion(activity)}" + "<br>" +
                     "Operating system: Android ${Build.VERSION.RELEASE}" + "<br>" +
                     "Model: ${Build.MODEL}" + "</p>" +
                     "Hi," + "<br><br>", 0
         )
-        val mailTo = "mailto:$address?subject=" + Uri.encode(subject) + "&body=" + Uri.encode(builder.toString()) +
+        val mailTo = "mailto:$address?subject=" + Uri.encode(subject) + "&body=" + Uri.encode(body.toString()) +
                 "&cc=support.contact@mail.example"
         val emailIntent = Intent(Intent.ACTION_SENDTO)
         emailIntent.data = Uri.parse(mailTo)

@@ -95,8 +95,8 @@ class PickerListActivity : BaseActivity()
                     // This filters the full list field, not the previous result, so deleting
                     // characters widens the matches again. Matching is a case-insensitive
                     // substring check.
-                    val list = list.filter { it?.contains(s.toString() , true) ?: false }
-                    setupList(list)
+                    val matches = list.filter { it?.contains(s.toString() , true) ?: false }
+                    setupList(matches)
                 } else
                 {
                     // Empty search text restores the full list.

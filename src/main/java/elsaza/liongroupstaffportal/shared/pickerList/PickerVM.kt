@@ -99,20 +99,20 @@ class PickerVM: ViewModel() {
             }
             PickerType.Directorate -> {
                 // Fall back to entries without a company when none match the given id
-                var xxx = ConfigurationVM().directorates.filter { it?.companyId == id?.toIntOrNull() }
-                if (xxx.isEmpty()) xxx = ConfigurationVM().directorates.filter { it?.companyId == null }
+                var directorates = ConfigurationVM().directorates.filter { it?.companyId == id?.toIntOrNull() }
+                if (directorates.isEmpty()) directorates = ConfigurationVM().directorates.filter { it?.companyId == null }
 
-                for (entity in xxx) {
+                for (entity in directorates) {
                     list.add(entity?.name.toString())
                 }
 
             }
             PickerType.Division -> {
                 // Fall back to entries without a directorate when none match the given id
-                var xxx = ConfigurationVM().divisions.filter { it?.directorateId == id?.toIntOrNull() }
-                if (xxx.isEmpty()) xxx = ConfigurationVM().divisions.filter { it?.directorateId == null }
+                var divisions = ConfigurationVM().divisions.filter { it?.directorateId == id?.toIntOrNull() }
+                if (divisions.isEmpty()) divisions = ConfigurationVM().divisions.filter { it?.directorateId == null }
 
-                for (entity in xxx) {
+                for (entity in divisions) {
                     list.add(entity?.name.toString())
                 }
             }
