@@ -42,11 +42,11 @@ class SelectFlightAdapter(
 
         // Any type other than Row gets the no-record layout.
         return if(type == Type.Row.ordinal) {
-            val view = DataBindingUtil.inflate<ListSelectFlightBinding>(inflater, R.layout.list_select_flight, parent, false)
-            RowHolder(view)
+            val binding = DataBindingUtil.inflate<ListSelectFlightBinding>(inflater, R.layout.list_select_flight, parent, false)
+            RowHolder(binding)
         } else {
-            val view = DataBindingUtil.inflate<ListNoRecordBinding>(inflater, R.layout.list_no_record, parent, false)
-            NoResultHolder(view)
+            val binding = DataBindingUtil.inflate<ListNoRecordBinding>(inflater, R.layout.list_no_record, parent, false)
+            NoResultHolder(binding)
         }
     }
 
@@ -80,11 +80,11 @@ class SelectFlightAdapter(
             binding.btnSelect.setOnClickListener {
 
                 // update Duty Travel Flights
-                val value = DutyTravelObject.dutyTravelRequest.value
+                val request = DutyTravelObject.dutyTravelRequest.value
                 // Reuses the last fare's own flight list; segments chosen earlier for the same
                 // bound are removed and the new ones are appended, outbound first and then inbound.
                 // A fresh list is used only when that fare has none.
-                val flights = value?.dutyTravelFares?.lastOrNull()?.dutyTravelFlights ?: mutableListOf()
+                val flights = request?.dutyTravelFares?.lastOrNull()?.dutyTravelFlights ?: mutableListOf()
                 val pickedBounds = item?.segments?.map { it.boundType }.orEmpty()
                 flights.removeAll { it.boundType in pickedBounds }
                 item?.segments?.forEach { segment ->
@@ -106,7 +106,7 @@ class SelectFlightAdapter(
                 }
 
                 // Only the last fare is updated; if there is no fare, no change is stored on it.
-                val fare = value?.dutyTravelFares?.lastOrNull()
+                val fare = request?.dutyTravelFares?.lastOrNull()
                 fare?.dutyTravelFlights = flights
                 fare?.depPort = item?.depPort
                 fare?.arrPort = item?.arrPort
@@ -117,7 +117,7 @@ class SelectFlightAdapter(
                 }
                 // Stored before the listener runs, because the listener moves to the next screen
                 // or closes this one.
-                DutyTravelObject.setDutyTravelRequest(value)
+                DutyTravelObject.setDutyTravelRequest(request)
 
                 listener.onItemClick()
             }

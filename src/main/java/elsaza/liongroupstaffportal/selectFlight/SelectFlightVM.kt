@@ -22,16 +22,15 @@ class SelectFlightVM : ViewModel(){
         val flightList = kotlin.collections.ArrayList<Flight>()
         // With no current response or no fares, the result is an empty list.
         val flightSearchResponse = FlightObject.flightSearchResponse.value
-        val flightBounds = flightSearchResponse?.fares
+        val fares = flightSearchResponse?.fares
 
-        flightBounds?.forEach {
-            // Despite its name, this holds whichever leg the requested bound selects.
-            val outBoundFlight = when(bound){
+        fares?.forEach {
+            val boundFlight = when(bound){
                 Constants.Bound.Outbound -> it.flights?.outBoundFlight
                 Constants.Bound.Inbound -> it.flights?.inBoundFlight
             }
                     val segments = ArrayList<Flight.Segment>()
-                    outBoundFlight?.flightSegs?.forEach {seg ->
+                    boundFlight?.flightSegs?.forEach {seg ->
                         segments.add(Flight.Segment(
                                 fareId = it.id?.toIntOrNull(),
                                 arrDate = seg.arrTime,
@@ -47,38 +46,38 @@ class SelectFlightVM : ViewModel(){
                                 opCarrier = seg.opeCarrier?.code
                         ))
                     }
-            val firstSegIndex = outBoundFlight?.flightSegs?.firstOrNull()
-            val lastSegIndex = outBoundFlight?.flightSegs?.lastOrNull()
-            var airlines = firstSegIndex?.marCarrier?.code
+            val firstSeg = boundFlight?.flightSegs?.firstOrNull()
+            val lastSeg = boundFlight?.flightSegs?.lastOrNull()
+            var airlines = firstSeg?.marCarrier?.code
             // The fallback text is matched case-insensitively as a substring of the CarrierName
             // enum names. The first enum whose name contains it supplies carrier.
             if(airlines == null) airlines = "Airlines"
             flightList.add(
                     Flight(
                            airline = Constants.CarrierName.values().firstOrNull{ it.name.contains(airlines, true) }?.raw,
-                           code = firstSegIndex?.marCarrier?.code,
-                           flightNumber = selectFlightVM.flightNumber(outBoundFlight),
-                           departureTime = firstSegIndex?.depTime,
-                           origin = firstSegIndex?.depPort,
-                            duration = SelectFlightVM().duration(outBoundFlight?.totalDuration),
-                            stops = outBoundFlight?.stopQuantity,
-                            stopsText = selectFlightVM.stops(context, outBoundFlight?.stopQuantity),
-                            arrivalTime = lastSegIndex?.arrTime,
-                            destination = lastSegIndex?.arrPort,
+                           code = firstSeg?.marCarrier?.code,
+                           flightNumber = selectFlightVM.flightNumber(boundFlight),
+                           departureTime = firstSeg?.depTime,
+                           origin = firstSeg?.depPort,
+                            duration = SelectFlightVM().duration(boundFlight?.totalDuration),
+                            stops = boundFlight?.stopQuantity,
+                            stopsText = selectFlightVM.stops(context, boundFlight?.stopQuantity),
+                            arrivalTime = lastSeg?.arrTime,
+                            destination = lastSeg?.arrPort,
                             fareClass = it.fareCost?.fareClass,
                             price = it.fareCost?.totalFareBreakDown?.totalFare,
-                            arrDate = lastSegIndex?.arrTime,
-                            arrPort = lastSegIndex?.arrPort,
-                            bookingCode = firstSegIndex?.resBookDesigCode,
+                            arrDate = lastSeg?.arrTime,
+                            arrPort = lastSeg?.arrPort,
+                            bookingCode = firstSeg?.resBookDesigCode,
                             boundType = bound.ordinal,
                             depDate = Utils.formatDate(
-                                    firstSegIndex?.depTime).first,
-                            depPort = firstSegIndex?.depPort,
+                                    firstSeg?.depTime).first,
+                            depPort = firstSeg?.depPort,
                             cabinClass = it.fareCost?.fareClass,
-                            marCarrier = firstSegIndex?.marCarrier?.code,
-                            opCarrier = firstSegIndex?.opeCarrier?.code,
-                            flightNo = firstSegIndex?.flightNo,
-                            flightDuration =  outBoundFlight?.totalDuration,
+                            marCarrier = firstSeg?.marCarrier?.code,
+                            opCarrier = firstSeg?.opeCarrier?.code,
+                            flightNo = firstSeg?.flightNo,
+                            flightDuration =  boundFlight?.totalDuration,
                             segments = segments
                     )
             )
@@ -87,19 +86,19 @@ class SelectFlightVM : ViewModel(){
         // Keeps only the first fare seen for each flight number, so cheaper or different fare
         // classes later in the response are dropped. Flights with a null flightNo also collapse
         // into one entry.
-        val clearDuplicateFlightNo = ArrayList<Flight>()
+        val uniqueFlights = ArrayList<Flight>()
         flightList.forEach {
-            if(clearDuplicateFlightNo.none { value -> it.flightNo == value.flightNo }){
-                clearDuplicateFlightNo.add(it)
+            if(uniqueFlights.none { value -> it.flightNo == value.flightNo }){
+                uniqueFlights.add(it)
             }
         }
 
         // Result order is all JT flights, then IU, then every other carrier. opCarrier holds the
-        // marketing carrier code of the first segment, not the operating one.
+        // operating carrier code of the first segment.
         val jt = ArrayList<Flight>()
         val iu = ArrayList<Flight>()
         val otherAirline = ArrayList<Flight>()
-        clearDuplicateFlightNo.forEach {
+        uniqueFlights.forEach {
             when(it.opCarrier){
                 "JT" -> {
                     jt.add(it)
@@ -113,7 +112,7 @@ class SelectFlightVM : ViewModel(){
             }
         }
         // sortBy is stable and puts null depDate first. depDate is the first part of
-        // Utils.formatDate, so the order follows that string, not a parsed time.
+        // Utils.formatDate, the parsed departure time.
         if (jt.size > 1)
             jt.sortBy { it.depDate }
         if (iu.size > 1)
@@ -121,11 +120,11 @@ class SelectFlightVM : ViewModel(){
         if (otherAirline.size > 1)
             otherAirline.sortBy { it.depDate }
 
-        val invertOutbound = ArrayList<Flight>()
-        invertOutbound.addAll(jt)
-        invertOutbound.addAll(iu)
-        invertOutbound.addAll(otherAirline)
-        return (invertOutbound)
+        val orderedFlights = ArrayList<Flight>()
+        orderedFlights.addAll(jt)
+        orderedFlights.addAll(iu)
+        orderedFlights.addAll(otherAirline)
+        return (orderedFlights)
     }
 
     /**

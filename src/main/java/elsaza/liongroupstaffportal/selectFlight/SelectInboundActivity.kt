@@ -48,7 +48,7 @@ class SelectInboundActivity : BaseActivity() {
         binding.recyclerView.adapter = selectFlightAdapter
         // The list is built once when the screen is created; this screen starts no search and does
         // not observe for updates.
-        val item = selectFlightVM.flights(context, selectFlightVM, Constants.Bound.Inbound)
-        selectFlightAdapter.submitList(item)
+        val flights = selectFlightVM.flights(context, selectFlightVM, Constants.Bound.Inbound)
+        selectFlightAdapter.submitList(flights)
     }
 }

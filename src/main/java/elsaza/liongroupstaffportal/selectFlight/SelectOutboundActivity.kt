@@ -31,8 +31,7 @@ class SelectOutboundActivity : BaseActivity() {
 
         // Observers are registered before the search starts, so the response is not missed.
         setupObservers()
-        val service = FlightService()
-        service.search(this)
+        FlightService().search(this)
     }
 
     override fun onDestroy() {
@@ -62,7 +61,7 @@ class SelectOutboundActivity : BaseActivity() {
             }
         })
         binding.recyclerView.adapter = selectFlightAdapter
-        val item = selectFlightVM.flights(context, selectFlightVM, Constants.Bound.Outbound)
-        selectFlightAdapter.submitList(item)
+        val flights = selectFlightVM.flights(context, selectFlightVM, Constants.Bound.Outbound)
+        selectFlightAdapter.submitList(flights)
     }
 }

@@ -187,7 +187,7 @@ class SelectLocationActivity : BaseActivity() {
         // Without Play Services the map is never obtained, googleMap stays null, and every
         // googleMap?. call becomes a no-op.
         if (MapUtils().checkPlayServices(this)) {
-            (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment)!!.getMapAsync { googleMap ->
+            (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { googleMap ->
 
                 // Setting up map for usage.
                 try {

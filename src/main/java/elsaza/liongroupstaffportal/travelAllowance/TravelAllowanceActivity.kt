@@ -63,7 +63,7 @@ class TravelAllowanceActivity: BaseActivity() {
         DutyTravelObject.getTravelAllowanceResponse.observe(this) {
             // The response carries all three groups, and only the one for the selected type is
             // shown. A null type adds nothing.
-            val list: List<GetTravelAllowanceResponse.Item>? = when (travelAllowanceVM.allowanceType.value) {
+            val pageItems: List<GetTravelAllowanceResponse.Item>? = when (travelAllowanceVM.allowanceType.value) {
                 Constants.AllowanceType.Domestic -> it?.domesticTravelAllowances
                 Constants.AllowanceType.International -> it?.internationalTravelAllowances
                 Constants.AllowanceType.Road -> it?.roadAllowances
@@ -71,7 +71,7 @@ class TravelAllowanceActivity: BaseActivity() {
             }
 
             isLoadingPage = false
-            if(list != null) this.list.addAll(list)
+            if(pageItems != null) this.list.addAll(pageItems)
             // The adapter copies this list on submit, so items appended here are compared against
             // the previous copy instead of being skipped as the same list.
             travelAllowanceAdapter.submitList(this.list)

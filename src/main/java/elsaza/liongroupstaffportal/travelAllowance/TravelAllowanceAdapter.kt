@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -29,7 +28,7 @@ class TravelAllowanceAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         context = parent.context
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.list_saved_allowance, parent, false) as ListSavedAllowanceBinding
+        val binding = DataBindingUtil.inflate<ListSavedAllowanceBinding>(LayoutInflater.from(parent.context), R.layout.list_saved_allowance, parent, false)
         return Holder(binding)
     }
 

@@ -43,20 +43,20 @@ class TravelAllowanceVM: ViewModel()
         setItem(AddTravelAllowanceRequest.Item(currency = "IDR"))
     }
 
-    fun setShowingErrors(p: Boolean?) {
-        _showingErrors.value = p
+    fun setShowingErrors(showingErrors: Boolean?) {
+        _showingErrors.value = showingErrors
     }
 
-    fun setAllowanceType(i: AllowanceType?) {
-        _allowanceType.value = i
+    fun setAllowanceType(allowanceType: AllowanceType?) {
+        _allowanceType.value = allowanceType
     }
 
-    fun setPage(i: Int?) {
-        _page.value = i
+    fun setPage(page: Int?) {
+        _page.value = page
     }
 
-    fun setItem(i: AddTravelAllowanceRequest.Item?) {
-        _item.value = i
+    fun setItem(item: AddTravelAllowanceRequest.Item?) {
+        _item.value = item
     }
 
     // A blank (but present) job level or level code, or a missing per-day amount or effective date, is an error
@@ -75,11 +75,11 @@ class TravelAllowanceVM: ViewModel()
     }
 
     fun gotoAddTravelAllowancePage(context: Context, resultLauncher: ActivityResultLauncher<Intent>) {
-        val i = Intent(
+        val intent = Intent(
             context,
             AddTravelAllowanceActivity::class.java
         )
-        resultLauncher.launch(i)
+        resultLauncher.launch(intent)
     }
 
     fun onBtnSetTravelAllowance(travelAllowanceVM: TravelAllowanceVM) {

@@ -345,7 +345,7 @@ object Utils {
                 sslContext.init(null, trustAllCertsList, SecureRandom())
                 val sslSocketFactory = sslContext.socketFactory
                 return okHttpClientBuilder
-                    .sslSocketFactory(sslSocketFactory, trustAllCertsList[0] as X509TrustManager)
+                    .sslSocketFactory(sslSocketFactory, trustAllCerts)
                     .hostnameVerifier { _, _ -> true }.build()
             } catch (e: Exception) {
                 throw RuntimeException(e)
@@ -460,7 +460,7 @@ object Utils {
     }
     fun otp(message: String?): String? {
         return try {
-            val pattern: Pattern = Pattern.compile("[0-9A-Z]{${5}}")
+            val pattern: Pattern = Pattern.compile("[0-9A-Z]{5}")
             val matcher: Matcher = pattern.matcher(message)
             if (matcher.find()) {
                 matcher.group(matcher.groupCount())

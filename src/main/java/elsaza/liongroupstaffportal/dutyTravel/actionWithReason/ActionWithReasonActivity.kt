@@ -24,8 +24,8 @@ class ActionWithReasonActivity : BaseActivity() {
         binding.apply {
             activity = this@ActionWithReasonActivity
             helper = Helper
-            type = getGetTypeFromPreviousPage()
-            action = getGetActionFromPreviousPage()
+            type = getTypeFromPreviousPage()
+            action = getActionFromPreviousPage()
             actionWithReasonVM = this@ActionWithReasonActivity.actionWithReasonVM
         }
     }
@@ -34,7 +34,7 @@ class ActionWithReasonActivity : BaseActivity() {
      * Reads the action name from EXTRA_TEXT. If the extra is missing, or the name matches no
      * Constants.Action entry (valueOf throws), this returns null instead of crashing.
      */
-    private fun getGetActionFromPreviousPage(): Constants.Action? {
+    private fun getActionFromPreviousPage(): Constants.Action? {
         return try {
             if (intent.hasExtra(Intent.EXTRA_TEXT)) {
                 Constants.Action.valueOf(intent.getStringExtra(Intent.EXTRA_TEXT) ?: "")
@@ -49,7 +49,7 @@ class ActionWithReasonActivity : BaseActivity() {
      * Reads the screen type from EXTRA_REFERRER. An absent or unknown name gives null, which the
      * layout receives as its type.
      */
-    private fun getGetTypeFromPreviousPage(): ActionWithReasonVM.Type? {
+    private fun getTypeFromPreviousPage(): ActionWithReasonVM.Type? {
         return try {
             if (intent.hasExtra(Intent.EXTRA_REFERRER)) {
                 ActionWithReasonVM.Type.valueOf(intent.getStringExtra(Intent.EXTRA_REFERRER) ?: "")

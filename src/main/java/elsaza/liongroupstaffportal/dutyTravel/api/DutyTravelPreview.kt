@@ -21,11 +21,10 @@ class DutyTravelPreview {
         val json = Utils.parseLocalJson(context.resources.openRawResource(R.raw.get_duty_travel3))
         var response: DutyTravelResponse? = null
         try {
-            val fromJson = Gson().fromJson(
+            response = Gson().fromJson(
                 json,
                 DutyTravelResponse::class.java
             )
-            response = fromJson
         } catch (ex: Exception) {
             // Every exception is caught; only these three print a stack trace.
             when (ex) {

@@ -255,8 +255,8 @@ class DutyTravelService {
             override fun onResponse(call: Call<EncryptedResponse>, response: Response<EncryptedResponse>) {
                 Helper.setIsLoading(false)
                 try {
-                    val primitive = Gson().fromJson(Aes256.decrypt(response.body()?.response), DutyTravelResponse::class.java)
-                    DutyTravelObject.setGetDutyTravelResponse(primitive)
+                    val response = Gson().fromJson(Aes256.decrypt(response.body()?.response), DutyTravelResponse::class.java)
+                    DutyTravelObject.setGetDutyTravelResponse(response)
 
                 } catch (e: Exception) {
                     DutyTravelObject.setGetDutyTravelResponse(null)
@@ -283,8 +283,8 @@ class DutyTravelService {
             override fun onResponse(call: Call<EncryptedResponse>, response: Response<EncryptedResponse>) {
                 Helper.setIsLoading(false)
                 try {
-                    val primitive = Gson().fromJson(Aes256.decrypt(response.body()?.response), AddTravelAllowanceResponse::class.java)
-                    DutyTravelObject.setAddTravelAllowanceResponse(primitive)
+                    val response = Gson().fromJson(Aes256.decrypt(response.body()?.response), AddTravelAllowanceResponse::class.java)
+                    DutyTravelObject.setAddTravelAllowanceResponse(response)
 
                 } catch (e: Exception) {
                     DutyTravelObject.setAddTravelAllowanceResponse(null)

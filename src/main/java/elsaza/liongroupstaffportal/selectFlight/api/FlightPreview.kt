@@ -12,8 +12,8 @@ import elsaza.liongroupstaffportal.utilities.Utils
 class FlightPreview {
     fun search(context: Context): FlightSearchResponse? {
         // Reads the bundled flight_search raw resource instead of calling the network.
-        val remoteService: InputStream = context.resources.openRawResource(R.raw.flight_search)
-        val json = Utils.parseLocalJson(remoteService)
+        val inputStream: InputStream = context.resources.openRawResource(R.raw.flight_search)
+        val json = Utils.parseLocalJson(inputStream)
         val gson = Gson()
         // Any exception yields null. Only encoding, null-pointer and JSON parse errors print a
         // stack trace; others fail silently.

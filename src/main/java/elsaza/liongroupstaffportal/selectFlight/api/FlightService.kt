@@ -13,9 +13,9 @@ class FlightService {
     fun search(context: Context) {
         // Both callbacks clear the loading flag, so it is always reset once the call ends.
         Helper.setIsLoading(true)
-        val serviceBuilder = ServiceBuilder.buildService(Constants.flightSearch, FlightEndpoint::class.java)
+        val service = ServiceBuilder.buildService(Constants.flightSearch, FlightEndpoint::class.java)
         // Sends the current shared request, which is null if nothing was ever set.
-        serviceBuilder.search(FlightObject.flightSearchRequest.value).enqueue(object : Callback<FlightSearchResponse?> {
+        service.search(FlightObject.flightSearchRequest.value).enqueue(object : Callback<FlightSearchResponse?> {
             override fun onResponse(call: Call<FlightSearchResponse?>, response: Response<FlightSearchResponse?>) {
                 Helper.setIsLoading(false)
                 // body() is null for non-2xx replies, so HTTP errors publish null just like

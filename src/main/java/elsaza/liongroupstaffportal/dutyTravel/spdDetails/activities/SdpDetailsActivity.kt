@@ -147,11 +147,11 @@ class SdpDetailsActivity : BaseActivity() {
             if (intent != null && intent.hasExtra(Intent.EXTRA_TEXT)) {
                 try {
                     // Picker type
-                    val pickerRequestCode = intent.getStringExtra("PickerType")
+                    val pickerType = intent.getStringExtra("PickerType")
                     // Duty travel request object
                     val mRequest = DutyTravelObject.dutyTravelRequest.value ?: DutyTravelItem()
                     val value = intent.getStringExtra(Intent.EXTRA_TEXT)
-                    when (pickerVM.pickerType(pickerRequestCode)) {
+                    when (pickerVM.pickerType(pickerType)) {
                         // Update flight request origin airport
                         PickerVM.PickerType.AirportOrigin -> {
                             val item = Gson().fromJson(value, RefDataResponse.Airport::class.java)
@@ -220,8 +220,8 @@ class SdpDetailsActivity : BaseActivity() {
             try {
                 // A missing URI or a null cursor ends the callback with no message.
                 val uri = result.data?.data ?: return@registerForActivityResult
-                val proof = contentResolver?.query(uri, null, null, null, null) ?: return@registerForActivityResult
-                proof.use {
+                val cursor = contentResolver?.query(uri, null, null, null, null) ?: return@registerForActivityResult
+                cursor.use {
                     val nameIndex = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
                     val typeIndex = it.getColumnIndex("mime_type")
                     it.moveToFirst()

@@ -267,13 +267,13 @@ class SpdFareAdapter(                                                  // ада
                     // For a round trip the range shown ends on the return day and begins one day
                     // earlier; a return on the 12th shows the 11th to the 12th. A one-way trip
                     // shows a single day with no end date.
-                    val displayedDates = if (isOneWay) initialDate else subtract(initialDate, 1)
-                    val displayedEndDate = if (isOneWay) null else initialDate
+                    val minDate = if (isOneWay) initialDate else subtract(initialDate, 1)
+                    val maxDate = if (isOneWay) null else initialDate
                     pickerVM.showCalendar(
                         this@SpdFareAdapter.context,
                         initialDate,
-                        displayedDates,
-                        displayedEndDate,
+                        minDate,
+                        maxDate,
                         false
                     ) {                                                               // параметр, в который передается лямбда-выражение, которое будет выполнено при выборе даты в календаре.
                         val currentRequest = FlightObject.flightSearchRequest.value       // Получаем данные для обновления интерфейса

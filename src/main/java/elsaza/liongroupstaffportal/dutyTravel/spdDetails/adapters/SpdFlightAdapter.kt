@@ -30,45 +30,45 @@ class SpdFlightAdapter(
         // The context is reassigned on every view holder creation and is only read once one has
         // been created.
         context = parent.context
-        val view: ListSpdFlightBinding = DataBindingUtil.inflate(
+        val binding: ListSpdFlightBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.list_spd_flight, parent, false
         )
-        return ViewHolder(view)
+        return ViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as ViewHolder).bind(currentList.getOrNull(position))
     }
 
-    private inner class ViewHolder(private val view: ListSpdFlightBinding) :
-        RecyclerView.ViewHolder(view.root) {
+    private inner class ViewHolder(private val binding: ListSpdFlightBinding) :
+        RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: DutyTravelItem.DutyTravelFlight?) {
             // A null fareIndex yields index -1, so no fare is found
             val fare = DutyTravelObject.dutyTravelRequest.value?.dutyTravelFares?.getOrNull(fareIndex?:-1)
-            view.position = adapterPosition
-            view.code = item?.opCarrier
+            binding.position = adapterPosition
+            binding.code = item?.opCarrier
             // Takes the raw value of the first CarrierName whose name contains the code, ignoring
             // case. A null code searches for "", which every name contains.
-            view.name =
+            binding.name =
                 Constants.CarrierName.values()
                     .find { it.name.contains(item?.opCarrier ?: "", true) }?.raw
             // Example: carrier "JT" and flight "610" give "JT610". A null part is dropped.
-            view.flightNumber = "${item?.opCarrier ?: ""}${item?.flightNo ?: ""}"
-            view.pnr = item?.reloc ?: ""
-            view.ticketNumber = item?.ticketNumber
-            view.depPort = item?.depPort
-            view.depDate = item?.depDate ?: ""
-            view.arrPort = item?.arrPort
-            view.arrDate = item?.arrDate ?: ""
-            view.duration = SelectFlightVM().duration(item?.flightDuration)
-            view.cabinClass = item?.fareClass
-            view.isCancelled = item?.isCancelled
+            binding.flightNumber = "${item?.opCarrier ?: ""}${item?.flightNo ?: ""}"
+            binding.pnr = item?.reloc ?: ""
+            binding.ticketNumber = item?.ticketNumber
+            binding.depPort = item?.depPort
+            binding.depDate = item?.depDate ?: ""
+            binding.arrPort = item?.arrPort
+            binding.arrDate = item?.arrDate ?: ""
+            binding.duration = SelectFlightVM().duration(item?.flightDuration)
+            binding.cabinClass = item?.fareClass
+            binding.isCancelled = item?.isCancelled
             // This flag comes from the fare, not the flight, so all rows in this list share it.
-            view.isNew = fare?.isNew
+            binding.isNew = fare?.isNew
 
-            view.executePendingBindings()
+            binding.executePendingBindings()
         }
     }
 

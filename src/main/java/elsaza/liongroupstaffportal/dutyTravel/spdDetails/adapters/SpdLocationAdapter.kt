@@ -57,20 +57,20 @@ class SpdLocationAdapter(
                 val date = Date()
                 pickerVM.showCalendar(context, date, date, false) {
 
-                    val item = DutyTravelObject.dutyTravelRequest.value
+                    val request = DutyTravelObject.dutyTravelRequest.value
 
                     // The input row always edits the last location in the shared request, not the
                     // bound location. A new travel date clears the return and end dates and resets
                     // the start date to the same day, so those dates must be picked again.
-                    item?.dutyTravelLocations?.lastOrNull()?.dateOfTravel =
+                    request?.dutyTravelLocations?.lastOrNull()?.dateOfTravel =
                         Utils.formatDate(it, timeZoneId = "UTC").second
 
-                    item?.dutyTravelLocations?.lastOrNull()?.dateOfReturn = null
-                    item?.dutyTravelLocations?.lastOrNull()?.startDate =
+                    request?.dutyTravelLocations?.lastOrNull()?.dateOfReturn = null
+                    request?.dutyTravelLocations?.lastOrNull()?.startDate =
                         Utils.formatDate(it, timeZoneId = "UTC").second
-                    item?.dutyTravelLocations?.lastOrNull()?.endDate = null
+                    request?.dutyTravelLocations?.lastOrNull()?.endDate = null
 
-                    DutyTravelObject.setDutyTravelRequest(item)
+                    DutyTravelObject.setDutyTravelRequest(request)
                 }
             }
 
@@ -80,15 +80,15 @@ class SpdLocationAdapter(
                 val date = Utils.formatDate(location?.dateOfTravel).first ?: Date()
                 pickerVM.showCalendar(context, date, date, false) {
 
-                    val item = DutyTravelObject.dutyTravelRequest.value
+                    val request = DutyTravelObject.dutyTravelRequest.value
 
-                    item?.dutyTravelLocations?.lastOrNull()?.dateOfReturn =
+                    request?.dutyTravelLocations?.lastOrNull()?.dateOfReturn =
                         Utils.formatDate(it, timeZoneId = "UTC").second
 
-                    item?.dutyTravelLocations?.lastOrNull()?.endDate =
+                    request?.dutyTravelLocations?.lastOrNull()?.endDate =
                         Utils.formatDate(it, timeZoneId = "UTC").second
 
-                    DutyTravelObject.setDutyTravelRequest(item)
+                    DutyTravelObject.setDutyTravelRequest(request)
                 }
             }
 
@@ -99,12 +99,12 @@ class SpdLocationAdapter(
                 // day past its current value.
                 pickerVM.showCalendar(context, date, date, date.add(1), false) {
 
-                    val item = DutyTravelObject.dutyTravelRequest.value
+                    val request = DutyTravelObject.dutyTravelRequest.value
 
-                    item?.dutyTravelLocations?.lastOrNull()?.startDate =
+                    request?.dutyTravelLocations?.lastOrNull()?.startDate =
                         Utils.formatDate(it, timeZoneId = "UTC").second
 
-                    DutyTravelObject.setDutyTravelRequest(item)
+                    DutyTravelObject.setDutyTravelRequest(request)
                 }
             }
 
@@ -124,12 +124,12 @@ class SpdLocationAdapter(
                 val maxDate = if (isOneWay) null else date
                 pickerVM.showCalendar(context, date, minDate, maxDate, false) {
 
-                    val item = DutyTravelObject.dutyTravelRequest.value
+                    val request = DutyTravelObject.dutyTravelRequest.value
 
-                    item?.dutyTravelLocations?.lastOrNull()?.endDate =
+                    request?.dutyTravelLocations?.lastOrNull()?.endDate =
                         Utils.formatDate(it, timeZoneId = "UTC").second
 
-                    DutyTravelObject.setDutyTravelRequest(item)
+                    DutyTravelObject.setDutyTravelRequest(request)
                 }
             }
         }
@@ -181,10 +181,10 @@ class SpdLocationAdapter(
             binding.resultLauncher = resultLauncher
 
             // A missing coordinate falls back to 0.0, so the route request is still built.
-            val location1 = LatLng(location?.fromLatitude ?: 0.0, location?.fromLongitude ?: 0.0)
-            val location2 = LatLng(location?.toLatitude ?: 0.0, location?.toLongitude ?: 0.0)
+            val origin = LatLng(location?.fromLatitude ?: 0.0, location?.fromLongitude ?: 0.0)
+            val destination = LatLng(location?.toLatitude ?: 0.0, location?.toLongitude ?: 0.0)
 
-            val directionsUrl = MapUtils().directions(location1, location2)
+            val directionsUrl = MapUtils().directions(origin, destination)
 
             // Fetch the route in the background and show it as a static map image
             async {
@@ -231,9 +231,9 @@ class SpdLocationAdapter(
                         message = context.getString(R.string.message_cancel_travel),
                         positiveButtonTitle = R.string.yes,
                         positiveButtonAction = {
-                            val item = DutyTravelObject.dutyTravelRequest.value
-                            item?.dutyTravelLocations?.getOrNull(adapterPosition)?.isCancelled = true
-                            DutyTravelObject.setDutyTravelRequest(item)
+                            val request = DutyTravelObject.dutyTravelRequest.value
+                            request?.dutyTravelLocations?.getOrNull(adapterPosition)?.isCancelled = true
+                            DutyTravelObject.setDutyTravelRequest(request)
 
                             notifyItemChanged(adapterPosition)
                         },
@@ -313,11 +313,11 @@ class SpdLocationAdapter(
                 location.endDate == null
             )
         )
-            // Locations that are saved, or that are new but complete, are shown as summary rows.
-            return SpdFareAdapter.Type.Add.ordinal
+            return Type.Add.ordinal
 
         else
-            return SpdFareAdapter.Type.Row.ordinal
+            // Locations that are saved, or that are new but complete, are shown as summary rows.
+            return Type.Row.ordinal
     }
 
     interface OnItemClickListener {

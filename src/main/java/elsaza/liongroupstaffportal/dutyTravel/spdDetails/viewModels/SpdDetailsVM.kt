@@ -293,34 +293,34 @@ class SpdDetailsVM : ViewModel() {
         get()
         {
             // Only whether the count is above zero is used.
-            var hasError = 0
-            if (!isValidDivision()) hasError += 1
-            if (!isValidReason()) hasError += 1
-            if (!isValidRemark()) hasError += 1
-            if (!isValidTravelMode()) hasError += 1
-            if (!isValidStartDate()) hasError += 1
-            if (!isValidEndDate()) hasError += 1
+            var errorCount = 0
+            if (!isValidDivision()) errorCount += 1
+            if (!isValidReason()) errorCount += 1
+            if (!isValidRemark()) errorCount += 1
+            if (!isValidTravelMode()) errorCount += 1
+            if (!isValidStartDate()) errorCount += 1
+            if (!isValidEndDate()) errorCount += 1
 
             val request = DutyTravelObject.dutyTravelRequest.value
             if (request?.modeOfTravel == Constants.TravelMode.Air.ordinal)
             {
                 val flights = request?.dutyTravelFares?.firstOrNull()?.dutyTravelFlights
                 // An empty flight list is an error, but a null one is not.
-                if (flights?.isEmpty() == true) hasError += 1
+                if (flights?.isEmpty() == true) errorCount += 1
                 flights?.forEach { flight ->
-                    if (!isValidDepartureFlight(flight) || !isValidArrivalFlight(flight)) hasError += 1
+                    if (!isValidDepartureFlight(flight) || !isValidArrivalFlight(flight)) errorCount += 1
                 }
             }
             else if (request?.modeOfTravel == Constants.TravelMode.Road.ordinal || request?.modeOfTravel == Constants.TravelMode.Water.ordinal)
             {
                 val locations = request?.dutyTravelLocations
-                if (locations?.isEmpty() == true) hasError += 1
+                if (locations?.isEmpty() == true) errorCount += 1
                 locations?.forEach { location ->
-                    if (!isValidDateOfTravel(location) || !isValidDateOfReturn(location) || !isValidStartingPoint(location) || !isValidDestinationPoint(location)) hasError += 1
+                    if (!isValidDateOfTravel(location) || !isValidDateOfReturn(location) || !isValidStartingPoint(location) || !isValidDestinationPoint(location)) errorCount += 1
                 }
             }
 
-            return hasError > 0
+            return errorCount > 0
         }
 
     // A proof counts as an error when it has no location or is larger than 1 MB

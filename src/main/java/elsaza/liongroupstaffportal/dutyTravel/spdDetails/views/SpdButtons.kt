@@ -31,7 +31,7 @@ import elsaza.liongroupstaffportal.dutyTravel.spdList.viewModels.SpdListVM
 class SpdButtons : LinearLayoutCompat {
 
   // Keeps the pending requests in sync with the items selected in the list
-  private val oSelectedItems = Observer<List<DutyTravelItem>?> { dutyTravelItems ->
+  private val selectedItemsObserver = Observer<List<DutyTravelItem>?> { dutyTravelItems ->
     if (binding.spdType == SpdType.IssueTicket) {
       // Reuses the pending issue-ticket request if there is one. Items with a null id are dropped
       // from ids.
@@ -56,9 +56,8 @@ class SpdButtons : LinearLayoutCompat {
     // Starts from the shared request when one exists, so other fields already set on it are kept.
     request = DutyTravelObject.approveActionSpdRequest.value ?: ApproveActionSpdRequest()
     addView(binding.root)
-    // -1/-2 are MATCH_PARENT/WRAP_CONTENT. They are set here because the binding is inflated
-    // without a parent.
-    binding.root.layoutParams = LayoutParams(-1, -2)
+    // Set here because the binding is inflated without a parent.
+    binding.root.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
     binding.btnRequestTravel.setOnClickListener { onBtnRequestTravel() }
     // Action clicks do nothing until at least one item is in spdIds. Request Travel has no such
     // guard.
@@ -73,7 +72,7 @@ class SpdButtons : LinearLayoutCompat {
     super.onAttachedToWindow()
     // observeForever has no lifecycle owner, so it must be removed in onDetachedFromWindow or the
     // view keeps being called after it leaves the window.
-    binding.spdListVM?.selectedItems?.observeForever(oSelectedItems)
+    binding.spdListVM?.selectedItems?.observeForever(selectedItemsObserver)
     // Runs after the observer is added, so a single bound item replaces any spdIds that came from
     // the current selection.
     binding.item?.let {
@@ -99,7 +98,7 @@ class SpdButtons : LinearLayoutCompat {
 
   override fun onDetachedFromWindow() {
     super.onDetachedFromWindow()
-    binding.spdListVM?.selectedItems?.removeObserver(oSelectedItems)
+    binding.spdListVM?.selectedItems?.removeObserver(selectedItemsObserver)
   }
 
   private fun onBtnRequestTravel() {
@@ -140,8 +139,8 @@ class SpdButtons : LinearLayoutCompat {
     }
 
     @BindingAdapter("isMultipleSelection")
-    @JvmStatic fun SpdButtons.setIsMultipleSelection(bool: Boolean?) {
-      binding.isMultipleSelection = bool
+    @JvmStatic fun SpdButtons.setIsMultipleSelection(isMultipleSelection: Boolean?) {
+      binding.isMultipleSelection = isMultipleSelection
     }
 
     @BindingAdapter("isLoading")

@@ -16,7 +16,7 @@ class TravelStatus : LinearLayoutCompat {
   constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int): super(context, attrs, defStyleAttr) {
     binding = ViewTravelStatusBinding.inflate(LayoutInflater.from(context))
     addView(binding.root)
-    binding.root.layoutParams = LayoutParams(-1, -2)
+    binding.root.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
   }
 }
 
