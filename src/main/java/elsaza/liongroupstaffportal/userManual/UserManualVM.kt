@@ -66,10 +66,10 @@ class UserManualVM: ViewModel()
     }
 
     fun gotoUserManualViewerPage(context: Context) {
-        val i = Intent(
+        val intent = Intent(
             context,
             UserManualViewerActivity::class.java
         )
-        context.startActivity(i)
+        context.startActivity(intent)
     }
 }

@@ -30,8 +30,8 @@ class UserManualViewerActivity : BaseActivity() {
         binding.item = UserManualObject.item
         // UserManualObject.item must be set before this activity starts. Its document is Base64
         // text of the PDF bytes.
-        val decodedString = Base64.decode(UserManualObject.item?.document, Base64.DEFAULT)
-        binding.pdfView.fromBytes(decodedString)
+        val pdfBytes = Base64.decode(UserManualObject.item?.document, Base64.DEFAULT)
+        binding.pdfView.fromBytes(pdfBytes)
             .enableSwipe(true)
             .swipeHorizontal(false)
             .enableDoubletap(true)

@@ -42,35 +42,35 @@ class EmpJobInfoActivity : BaseActivity() {
                     val pickerType = intent.getStringExtra("PickerType")
                     // If no request is stored yet, the pick starts a new one.
                     val approveEmployeeRequest = EmpApprovalObject.approveEmployeeRequest.value ?: ApproveEmployeeRequest()
-                    val obj = intent.getStringExtra(Intent.EXTRA_TEXT)
+                    val pickedJson = intent.getStringExtra(Intent.EXTRA_TEXT)
                     // An unknown picker type changes no field, but the request is still published
                     // below.
                     when(pickerVM.pickerType(pickerType)) {
                         PickerVM.PickerType.Company -> {
                             // Picking a company clears the directorate and division, so choices
                             // made under the previous company are not kept.
-                            approveEmployeeRequest.companyId = Gson().fromJson(obj, RefDataResponse.Company::class.java).id
+                            approveEmployeeRequest.companyId = Gson().fromJson(pickedJson, RefDataResponse.Company::class.java).id
                             approveEmployeeRequest.directorateId = null
                             approveEmployeeRequest.divisionId = null
                         }
                         PickerVM.PickerType.CompanyLocation -> {
-                            approveEmployeeRequest.companyLocationId = Gson().fromJson(obj, RefDataResponse.CompanyLocation::class.java).id
+                            approveEmployeeRequest.companyLocationId = Gson().fromJson(pickedJson, RefDataResponse.CompanyLocation::class.java).id
                         }
                         PickerVM.PickerType.Directorate -> {
                             // Picking a directorate clears the division and manager for the same
                             // reason.
-                            approveEmployeeRequest.directorateId = Gson().fromJson(obj, RefDataResponse.Directorate::class.java).id
+                            approveEmployeeRequest.directorateId = Gson().fromJson(pickedJson, RefDataResponse.Directorate::class.java).id
                             approveEmployeeRequest.divisionId = null
                             approveEmployeeRequest.managerId = null
                         }
                         PickerVM.PickerType.District -> {
-                            approveEmployeeRequest.districtId = Gson().fromJson(obj, RefDataResponse.District::class.java).id
+                            approveEmployeeRequest.districtId = Gson().fromJson(pickedJson, RefDataResponse.District::class.java).id
                         }
                         PickerVM.PickerType.Division -> {
-                            approveEmployeeRequest.divisionId = Gson().fromJson(obj, RefDataResponse.Division::class.java).id
+                            approveEmployeeRequest.divisionId = Gson().fromJson(pickedJson, RefDataResponse.Division::class.java).id
                         }
                         PickerVM.PickerType.Premise -> {
-                            val id = Gson().fromJson(obj, PremiseResponse.Item::class.java).id
+                            val id = Gson().fromJson(pickedJson, PremiseResponse.Item::class.java).id
                             // The premise list works as a set. A null id or an already chosen
                             // premise leaves it unchanged.
                             id?.let { if(!approveEmployeeRequest.premiseId.contains(it)) approveEmployeeRequest.premiseId.add(it) }

@@ -56,9 +56,7 @@ class FaqService {
     // escaped.
     saveFaqRequestValue?.answer = saveFaqRequestValue?.answer?.let { answer ->
       val spanned = answer.let { SpannedString.valueOf(it) }
-      val htmlTxt: String =
-        Html.toHtml(spanned, Html.TO_HTML_PARAGRAPH_LINES_INDIVIDUAL)
-      htmlTxt
+      Html.toHtml(spanned, Html.TO_HTML_PARAGRAPH_LINES_INDIVIDUAL)
     } ?: ""
     // If no request was set, this serializes to "null", which is still encrypted and sent.
     val json: String = Gson().toJson(saveFaqRequestValue)

@@ -28,11 +28,11 @@ class SaveFaqVM : ViewModel() {
         // An existing item keeps its id and order; a new one goes after the highest order, so a
         // top order of 4 gives 5, and no FAQs at all give 0.
         val saveFaqRequest: SaveFaqRequest = SaveFaqRequest(
-            FaqObject?.item?.faQs?.firstOrNull()?.id,
+            FaqObject.item?.faQs?.firstOrNull()?.id,
             ProfileObject.loginResponse.value?.employeeDetail?.employee?.id,
-            FaqObject?.item?.faQs?.firstOrNull()?.order ?: order.inc(),
-            FaqObject?.item?.faQs?.firstOrNull()?.question ?: "",
-            FaqObject?.item?.faQs?.firstOrNull()?.answer ?: "", FaqObject?.item?.category ?: "", false
+            FaqObject.item?.faQs?.firstOrNull()?.order ?: order.inc(),
+            FaqObject.item?.faQs?.firstOrNull()?.question ?: "",
+            FaqObject.item?.faQs?.firstOrNull()?.answer ?: "", FaqObject.item?.category ?: "", false
         )
         FaqObject.setSaveFaqRequest(saveFaqRequest)
     }

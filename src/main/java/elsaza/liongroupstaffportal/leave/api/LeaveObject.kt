@@ -68,7 +68,7 @@ object LeaveObject {
     fun setApproveLeaveResponse(approveLeaveResponse: ApiResponse?) { _approveLeaveResponse.value = approveLeaveResponse }
 
     fun getItem(): LeaveResponse.Item? { return item }
-    fun setItem(eventItem: LeaveResponse.Item?) { item = eventItem }
+    fun setItem(item: LeaveResponse.Item?) { this.item = item }
 
     // Replaces the list holders so new observers do not receive stale values
     fun resetList() {

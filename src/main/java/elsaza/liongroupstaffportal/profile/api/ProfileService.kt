@@ -104,12 +104,12 @@ class ProfileService{
         val url = Constants.sendOTPAsync
         val endpoint = ServiceBuilder.buildService(url, ProfileEndpoint::class.java)
         val resetPasswordRequest = ProfileObject.resetPasswordRequest.value
-        val resetPasswordRequ = ResetPasswordRequest(
+        val outgoingRequest = ResetPasswordRequest(
             resetPasswordRequest?.staffId,
             resetPasswordRequest?.countryCode,
             resetPasswordRequest?.mobileNumber
         )
-        val jsonString = Gson().toJson(resetPasswordRequ)
+        val jsonString = Gson().toJson(outgoingRequest)
         val encryptedJsonString = Aes256.encrypt(jsonString)
         // All three reset-password steps call the same endpoint method; the URL from Constants
         // decides which step runs. Each step writes resetPasswordResponse, so a late reply from
@@ -139,13 +139,13 @@ class ProfileService{
         val url = Constants.verifyOTP
         val endpoint = ServiceBuilder.buildService(url, ProfileEndpoint::class.java)
         val resetPasswordRequest = ProfileObject.resetPasswordRequest.value
-        val resetPasswordRequ = ResetPasswordRequest(
+        val outgoingRequest = ResetPasswordRequest(
             resetPasswordRequest?.staffId,
             resetPasswordRequest?.countryCode,
             resetPasswordRequest?.mobileNumber,
             resetPasswordRequest?.OTP
         )
-        val jsonString = Gson().toJson(resetPasswordRequ)
+        val jsonString = Gson().toJson(outgoingRequest)
         val encryptedJsonString = Aes256.encrypt(jsonString)
         endpoint.resetPassword(EncryptedRequest(encryptedJsonString)).enqueue(object: Callback<EncryptedResponse> {
             override fun onResponse(call: Call<EncryptedResponse>, response: Response<EncryptedResponse>) {
@@ -169,13 +169,13 @@ class ProfileService{
         val url = Constants.resetPassword
         val endpoint = ServiceBuilder.buildService(url, ProfileEndpoint::class.java)
         val resetPasswordRequest = ProfileObject.resetPasswordRequest.value
-        val resetPasswordRequ = ResetPasswordRequest(
+        val outgoingRequest = ResetPasswordRequest(
             resetPasswordRequest?.staffId,
             resetPasswordRequest?.countryCode,
             resetPasswordRequest?.mobileNumber,
             password = resetPasswordRequest?.password
         )
-        val jsonString = Gson().toJson(resetPasswordRequ)
+        val jsonString = Gson().toJson(outgoingRequest)
         val encryptedJsonString = Aes256.encrypt(jsonString)
         endpoint.resetPassword(EncryptedRequest(encryptedJsonString)).enqueue(object: Callback<EncryptedResponse> {
             override fun onResponse(call: Call<EncryptedResponse>, response: Response<EncryptedResponse>) {
@@ -318,8 +318,8 @@ class ProfileService{
                     // A TypeToken keeps the List element type at runtime. Parsing with
                     // List::class.java would give Gson no element type, and the items would not be
                     // NotificationResponse.Item.
-                    val notificationResponse = object : TypeToken<List<NotificationResponse.Item>>() {}.type
-                    val responseBody = Gson().fromJson<List<NotificationResponse.Item>>(decryptedResponse, notificationResponse)
+                    val listType = object : TypeToken<List<NotificationResponse.Item>>() {}.type
+                    val responseBody = Gson().fromJson<List<NotificationResponse.Item>>(decryptedResponse, listType)
                     ProfileObject.setNotificationResponse(responseBody)
                 } catch (ex: Exception){
                     ProfileObject.setNotificationResponse(null)
@@ -341,8 +341,8 @@ class ProfileService{
                 Helper.setIsSecondaryLoading(false)
                 try{
                     val decryptedResponse = Aes256.decrypt(response.body()?.response)
-                    val notificationResponse = object : TypeToken<NotificationResponse>() {}.type
-                    val responseBody = Gson().fromJson<NotificationResponse>(decryptedResponse, notificationResponse)
+                    val responseType = object : TypeToken<NotificationResponse>() {}.type
+                    val responseBody = Gson().fromJson<NotificationResponse>(decryptedResponse, responseType)
                     ProfileObject.setUpdateNotificationResponse(responseBody)
                 } catch (ex: Exception){
                     ProfileObject.setUpdateNotificationResponse(null)

@@ -63,12 +63,12 @@ class LoginVM : ViewModel() {
      * nothing.
      */
     fun onTextChanged(context: Context, s: CharSequence?, title: String?) {
-        val item = ProfileObject.registerRequest.value ?: RegisterRequest()
+        val registerRequest = ProfileObject.registerRequest.value ?: RegisterRequest()
         when (title) {
             context.getString(R.string.staff_id) -> setStaffId(s.toString().trim())
             context.getString(R.string.password) -> setPassword(s.toString().trim())
         }
-        ProfileObject.setRegisterRequest(item)
+        ProfileObject.setRegisterRequest(registerRequest)
     }
 
     // Preference keys and values are both stored encrypted

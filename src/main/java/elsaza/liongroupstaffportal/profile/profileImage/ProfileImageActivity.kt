@@ -49,8 +49,8 @@ class ProfileImageActivity : BaseActivity() {
         setupObservers()
 
         binding.ivAdd.setOnClickListener {
-            val p = Permission(this)
-            p.askProfileImagePermission { granted ->
+            val permission = Permission(this)
+            permission.askProfileImagePermission { granted ->
                 if (granted) {
                     profileImageVM.showDialog(this, this, profileImageVM, resultLauncher)
                 } else {
@@ -153,8 +153,8 @@ class ProfileImageActivity : BaseActivity() {
         grantResults: IntArray
     ) {
         // This leads to the same outcome as the immediate grant check in the ivAdd click listener.
-        val p = Permission(this)
-        p.handlePermissionsResult(permissions, grantResults) { granted ->
+        val permission = Permission(this)
+        permission.handlePermissionsResult(permissions, grantResults) { granted ->
             if (granted) {
                 profileImageVM.showDialog(this, this, profileImageVM, resultLauncher)
             } else {

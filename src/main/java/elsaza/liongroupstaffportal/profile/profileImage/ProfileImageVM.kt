@@ -47,9 +47,9 @@ class ProfileImageVM : ViewModel() {
             val size = _base64.value?.toByteArray()?.size ?: 0
             // Integer division floors the result. 2,097,151 bytes gives 1, which passes. 2,097,152
             // bytes gives 2, which fails. So images are rejected from 2 MiB up.
-            val file = size / 1024 / 1024
+            val sizeInMb = size / 1024 / 1024
 
-            return file > 1
+            return sizeInMb > 1
         }
 
     fun showDialog(

@@ -39,27 +39,27 @@ class RegisterActivity : BaseActivity() {
                 try {
                     val pickerType = data.getStringExtra("PickerType")
                     val request = ProfileObject.registerRequest.value ?: RegisterRequest()
-                    val re = data.getStringExtra(Intent.EXTRA_TEXT)
+                    val pickedValue = data.getStringExtra(Intent.EXTRA_TEXT)
 
                     when (pickerVM.pickerType(pickerType)) {
                         PickerVM.PickerType.Company -> {
-                            request.employee?.companyId = Gson().fromJson(re, RefDataResponse.Company::class.java).id
+                            request.employee?.companyId = Gson().fromJson(pickedValue, RefDataResponse.Company::class.java).id
                             // Ids picked under the previous company are not kept.
                             request.employee?.directorateId = null
                             request.employee?.divisionId = null
                         }
                         PickerVM.PickerType.CompanyLocation -> {
-                            request.employee?.companyLocationId = Gson().fromJson(re, RefDataResponse.CompanyLocation::class.java).id
+                            request.employee?.companyLocationId = Gson().fromJson(pickedValue, RefDataResponse.CompanyLocation::class.java).id
                         }
                         PickerVM.PickerType.Directorate -> {
-                            request.employee?.directorateId = Gson().fromJson(re, RefDataResponse.Directorate::class.java).id
+                            request.employee?.directorateId = Gson().fromJson(pickedValue, RefDataResponse.Directorate::class.java).id
                             request.employee?.divisionId = null
                         }
                         PickerVM.PickerType.Division -> {
-                            request.employee?.divisionId = Gson().fromJson(re, RefDataResponse.Division::class.java).id
+                            request.employee?.divisionId = Gson().fromJson(pickedValue, RefDataResponse.Division::class.java).id
                         }
                         PickerVM.PickerType.AreaCode -> {
-                            request.empContactInfo?.countryCode = Gson().fromJson(re, Entity::class.java).phoneCode
+                            request.empContactInfo?.countryCode = Gson().fromJson(pickedValue, Entity::class.java).phoneCode
                         }
                         else -> {}
                     }

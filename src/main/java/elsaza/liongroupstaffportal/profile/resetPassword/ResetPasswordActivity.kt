@@ -40,18 +40,18 @@ class ResetPasswordActivity : BaseActivity() {
     private val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result: ActivityResult ->
-        val intent1 = result.data
+        val data = result.data
         // Only the picker's own result code is handled, so a cancelled picker leaves the request
         // untouched.
         if (result.resultCode == PickerVM().pickerResultCode) {
-            intent1?.let {
-                if (intent1.hasExtra(Intent.EXTRA_TEXT)) {
+            data?.let {
+                if (data.hasExtra(Intent.EXTRA_TEXT)) {
                     try {
-                        val pickerType = intent1.getStringExtra("PickerType")
+                        val pickerType = data.getStringExtra("PickerType")
                         // If no request is held yet, start a new one so the picked value isn't
                         // lost.
                         val request = ProfileObject.resetPasswordRequest.value ?: ResetPasswordRequest()
-                        val returnValue = intent1.getStringExtra(Intent.EXTRA_TEXT)
+                        val returnValue = data.getStringExtra(Intent.EXTRA_TEXT)
 
                         when (pickerVM.pickerType(pickerType)) {
                             // Only the area-code picker feeds this screen. Its result is an Entity
@@ -162,8 +162,7 @@ class ResetPasswordActivity : BaseActivity() {
 
 
         // Refdata
-        val helper = ConfigurationService()
-        helper.refData()
+        ConfigurationService().refData()
 
     }
 

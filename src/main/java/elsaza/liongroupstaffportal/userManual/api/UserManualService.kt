@@ -20,9 +20,9 @@ class UserManualService {
     fun userManual(){
         Helper.setIsLoading(true)
 
-        val endPoint = Constants.getManual
+        val url = Constants.getManual
 
-        ServiceBuilder.buildService(endPoint, UserManualEndpoint::class.java)
+        ServiceBuilder.buildService(url, UserManualEndpoint::class.java)
             .userManual()
             .enqueue(object : Callback<EncryptedResponse>{
                 override fun onResponse(

@@ -77,17 +77,17 @@ class EmpStatusActivity: BaseActivity() {
 
         binding.vEmpStatus.vResignationDate.setOnClickListener {
             pickerVM.showCalendar(this@EmpStatusActivity, date = null, minDate = null, maxDate = null, adult = false) { date ->
-                val c = EmpApprovalObject.approveEmployeeRequest.value ?: ApproveEmployeeRequest()
-                c.empStatus.resignedDate = Utils.formatDate(date).second
-                EmpApprovalObject.setApproveEmployeeRequest(c)
+                val request = EmpApprovalObject.approveEmployeeRequest.value ?: ApproveEmployeeRequest()
+                request.empStatus.resignedDate = Utils.formatDate(date).second
+                EmpApprovalObject.setApproveEmployeeRequest(request)
             }
         }
 
         binding.vEmpStatus.vLastWorkingDate.setOnClickListener {
             pickerVM.showCalendar(this@EmpStatusActivity, date = null, minDate = null, maxDate = null, adult = false) { date ->
-                val c = EmpApprovalObject.approveEmployeeRequest.value ?: ApproveEmployeeRequest()
-                c.empStatus.lastDateOfWorking = Utils.formatDate(date).second
-                EmpApprovalObject.setApproveEmployeeRequest(c)
+                val request = EmpApprovalObject.approveEmployeeRequest.value ?: ApproveEmployeeRequest()
+                request.empStatus.lastDateOfWorking = Utils.formatDate(date).second
+                EmpApprovalObject.setApproveEmployeeRequest(request)
             }
         }
 
@@ -95,9 +95,9 @@ class EmpStatusActivity: BaseActivity() {
             // The effective date cannot be before today. The resignation and last working dates
             // have no limits.
             pickerVM.showCalendar(this@EmpStatusActivity, date = null, minDate = Date(System.currentTimeMillis()), maxDate = null, adult = false) { date ->
-                val c = EmpApprovalObject.approveEmployeeRequest.value ?: ApproveEmployeeRequest()
-                c.empStatus.effectiveDate = Utils.formatDate(date).second
-                EmpApprovalObject.setApproveEmployeeRequest(c)
+                val request = EmpApprovalObject.approveEmployeeRequest.value ?: ApproveEmployeeRequest()
+                request.empStatus.effectiveDate = Utils.formatDate(date).second
+                EmpApprovalObject.setApproveEmployeeRequest(request)
             }
         }
 
@@ -121,12 +121,12 @@ class EmpStatusActivity: BaseActivity() {
 
     private fun setupObservers() {
         empStatusVM.getEmployeeStatus().observe(this@EmpStatusActivity) { employeeStatus ->
-            val c = EmpApprovalObject.approveEmployeeRequest.value ?: ApproveEmployeeRequest()
+            val request = EmpApprovalObject.approveEmployeeRequest.value ?: ApproveEmployeeRequest()
             // The status is stored one-based: the first enum constant gives 1 and the third gives
             // 3. Reordering the enum's constants changes the numbers sent, and a null status stays
             // null.
-            c.empStatus.status = employeeStatus?.ordinal?.plus(1)
-            EmpApprovalObject.setApproveEmployeeRequest(c)
+            request.empStatus.status = employeeStatus?.ordinal?.plus(1)
+            EmpApprovalObject.setApproveEmployeeRequest(request)
             // Reassigning the binding variable makes layout expressions that read it refresh.
             binding.empStatusVM = empStatusVM
         }
@@ -153,36 +153,36 @@ class EmpStatusActivity: BaseActivity() {
                         // parsed into. An unrecognised type leaves the request's fields unchanged,
                         // but it is still set again.
                         val pickerType: PickerVM.PickerType? = pickerVM.pickerType(data.getStringExtra("PickerType"))
-                        val c = EmpApprovalObject.approveEmployeeRequest.value ?: ApproveEmployeeRequest()
-                        val string = data.getStringExtra(Intent.EXTRA_TEXT)
+                        val request = EmpApprovalObject.approveEmployeeRequest.value ?: ApproveEmployeeRequest()
+                        val pickedJson = data.getStringExtra(Intent.EXTRA_TEXT)
                         when (pickerType) {
                             PickerVM.PickerType.Company -> {
-                                val value = Gson().fromJson(string, RefDataResponse.Company::class.java)
+                                val value = Gson().fromJson(pickedJson, RefDataResponse.Company::class.java)
                                 // A new company invalidates the directorate and division chosen
                                 // under the old one, so both are cleared.
-                                c.empStatus.companyId      = value.id
-                                c.empStatus.directorateId  = null
-                                c.empStatus.divisionId     = null
+                                request.empStatus.companyId      = value.id
+                                request.empStatus.directorateId  = null
+                                request.empStatus.divisionId     = null
                             }
                             PickerVM.PickerType.Directorate -> {
-                                val value = Gson().fromJson(string, RefDataResponse.Directorate::class.java)
+                                val value = Gson().fromJson(pickedJson, RefDataResponse.Directorate::class.java)
                                 // A new directorate clears the division and reloads the managers
                                 // for that directorate.
-                                c.empStatus.directorateId = value.id
-                                c.empStatus.divisionId    = null
+                                request.empStatus.directorateId = value.id
+                                request.empStatus.divisionId    = null
                                 EmpApprovalService().getManagers(value.id)
                             }
                             PickerVM.PickerType.Division -> {
-                                val value = Gson().fromJson(string, RefDataResponse.Division::class.java)
-                                c.empStatus.divisionId = value.id
+                                val value = Gson().fromJson(pickedJson, RefDataResponse.Division::class.java)
+                                request.empStatus.divisionId = value.id
                             }
                             PickerVM.PickerType.Manager -> {
-                                val value = Gson().fromJson(string, GetManagersResponse::class.java)
-                                c.empStatus.managerId = value.id
+                                val value = Gson().fromJson(pickedJson, GetManagersResponse::class.java)
+                                request.empStatus.managerId = value.id
                             }
                             else -> {}
                         }
-                        EmpApprovalObject.setApproveEmployeeRequest(c)
+                        EmpApprovalObject.setApproveEmployeeRequest(request)
                         binding.empStatusVM = empStatusVM
                     } catch (e: Exception) {
                         print(e)

@@ -267,10 +267,10 @@ class LeaveDetailsActivity : BaseActivity() {
                         val data = it.data?.getStringExtra(Intent.EXTRA_TEXT)
                         when (type) {
                             PickerVM.PickerType.LeaveType -> {
-                                data?.let { _type ->
+                                data?.let { json ->
                                     try {
                                         leaveVM.prepareRequest()
-                                        val leaveType = Gson().fromJson(_type, LeaveType::class.java)
+                                        val leaveType = Gson().fromJson(json, LeaveType::class.java)
                                         // leaveType is changed in place, which LiveData does not
                                         // report, so the next line sets the value again to notify
                                         // observers.

@@ -137,12 +137,12 @@ class SaveJobInfoActivity : BaseActivity() {
                 try {
                     val pickerType = data.getStringExtra("PickerType")
                     val saveProfileRequest = ProfileObject.saveProfileRequest.value
-                    val re = data.getStringExtra(Intent.EXTRA_TEXT)
+                    val pickedValue = data.getStringExtra(Intent.EXTRA_TEXT)
 
                     // Picker types not listed here leave the employee untouched.
                     when (pickerVM.pickerType(pickerType)) {
                         PickerVM.PickerType.Company -> {
-                            val pickerValue = Gson().fromJson(re, RefDataResponse.Company::class.java)
+                            val pickerValue = Gson().fromJson(pickedValue, RefDataResponse.Company::class.java)
                             saveProfileRequest?.employee?.companyId = pickerValue.id
                             // Choosing a company clears the directorate and division, so ids
                             // picked under the previous company are not kept.
@@ -150,21 +150,21 @@ class SaveJobInfoActivity : BaseActivity() {
                             saveProfileRequest?.employee?.divisionId = null
                         }
                         PickerVM.PickerType.CompanyLocation -> {
-                            val pickerValue = Gson().fromJson(re, RefDataResponse.CompanyLocation::class.java)
+                            val pickerValue = Gson().fromJson(pickedValue, RefDataResponse.CompanyLocation::class.java)
                             saveProfileRequest?.employee?.companyLocationId = pickerValue.id
                         }
                         PickerVM.PickerType.Directorate -> {
-                            val pickerValue = Gson().fromJson(re, RefDataResponse.Directorate::class.java)
+                            val pickerValue = Gson().fromJson(pickedValue, RefDataResponse.Directorate::class.java)
                             saveProfileRequest?.employee?.directorateId = pickerValue.id
                             // A new directorate likewise clears the division, which sits below it.
                             saveProfileRequest?.employee?.divisionId = null
                         }
                         PickerVM.PickerType.Division -> {
-                            val pickerValue = Gson().fromJson(re, RefDataResponse.Division::class.java)
+                            val pickerValue = Gson().fromJson(pickedValue, RefDataResponse.Division::class.java)
                             saveProfileRequest?.employee?.divisionId = pickerValue.id
                         }
                         PickerVM.PickerType.District -> {
-                            val pickerValue = Gson().fromJson(re, RefDataResponse.District::class.java)
+                            val pickerValue = Gson().fromJson(pickedValue, RefDataResponse.District::class.java)
                             saveProfileRequest?.employee?.districtId = pickerValue.id
                         }
                         else -> {}

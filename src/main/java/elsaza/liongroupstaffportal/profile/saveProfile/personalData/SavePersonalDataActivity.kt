@@ -42,21 +42,21 @@ class SavePersonalDataActivity : BaseActivity() {
                 try {
                     val pickerType = data.getStringExtra("PickerType")
                     val request = ProfileObject.saveProfileRequest.value
-                    val re = data.getStringExtra(Intent.EXTRA_TEXT)
+                    val pickedValue = data.getStringExtra(Intent.EXTRA_TEXT)
 
                     when (pickerVM.pickerType(pickerType)) {
                         PickerVM.PickerType.Gender -> {
                             // The picker returns the Constants.Gender name.
-                            request?.employee?.gender = re
+                            request?.employee?.gender = pickedValue
                         }
                         PickerVM.PickerType.Religion -> {
-                            personalInfo(request)?.religion = re
+                            personalInfo(request)?.religion = pickedValue
                         }
                         PickerVM.PickerType.MaritalStatus -> {
-                            personalInfo(request)?.maritalStatus = re
+                            personalInfo(request)?.maritalStatus = pickedValue
                         }
                         PickerVM.PickerType.Nationality -> {
-                            val countryName = Gson().fromJson(re, Entity::class.java)?.countryName
+                            val countryName = Gson().fromJson(pickedValue, Entity::class.java)?.countryName
                             if (pickingIssuedCountry) {
                                 passport(request)?.issuedCountry = countryName
                             } else {
@@ -64,10 +64,10 @@ class SavePersonalDataActivity : BaseActivity() {
                             }
                         }
                         PickerVM.PickerType.AreaCode -> {
-                            request?.empContactInfo?.countryCode = Gson().fromJson(re, Entity::class.java)?.phoneCode
+                            request?.empContactInfo?.countryCode = Gson().fromJson(pickedValue, Entity::class.java)?.phoneCode
                         }
                         PickerVM.PickerType.Relationship -> {
-                            emergencyContact(request)?.relation = re
+                            emergencyContact(request)?.relation = pickedValue
                         }
                         else -> {}
                     }
