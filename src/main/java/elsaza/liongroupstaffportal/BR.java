@@ -1,8 +1,8 @@
 package elsaza.liongroupstaffportal;
 
 /**
- * Data-binding property ids. The values are those of the BR lookup in DataBinderMapperImpl and the
- * literals the binding classes pass to setVariable and notifyPropertyChanged; 0 (_all) means every
+ * Data-binding property ids. The values are those of the BR lookup in DataBinderMapperImpl; the
+ * binding classes use them in setVariable and notifyPropertyChanged, and 0 (_all) means every
  * property of an observed object changed.
  */
 public class BR {

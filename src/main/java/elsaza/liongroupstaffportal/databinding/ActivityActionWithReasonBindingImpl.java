@@ -116,19 +116,19 @@ public class ActivityActionWithReasonBindingImpl extends ActivityActionWithReaso
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.actionWithReasonVM == variableId) {
             setActionWithReasonVM((elsaza.liongroupstaffportal.dutyTravel.actionWithReason.ActionWithReasonVM) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (3 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.action == variableId) {
             setAction((elsaza.liongroupstaffportal.app.Constants.Action) variable);
         }
-        else if (162 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.type == variableId) {
             setType((elsaza.liongroupstaffportal.dutyTravel.actionWithReason.ActionWithReasonVM.Type) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class ActivityActionWithReasonBindingImpl extends ActivityActionWithReaso
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.actionWithReasonVM);
         super.requestRebind();
     }
     public void setHelper(@Nullable elsaza.liongroupstaffportal.utilities.Helper Helper) {
@@ -154,7 +154,7 @@ public class ActivityActionWithReasonBindingImpl extends ActivityActionWithReaso
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     public void setAction(@Nullable elsaza.liongroupstaffportal.app.Constants.Action Action) {
@@ -162,7 +162,7 @@ public class ActivityActionWithReasonBindingImpl extends ActivityActionWithReaso
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.action);
         super.requestRebind();
     }
     public void setType(@Nullable elsaza.liongroupstaffportal.dutyTravel.actionWithReason.ActionWithReasonVM.Type Type) {
@@ -170,7 +170,7 @@ public class ActivityActionWithReasonBindingImpl extends ActivityActionWithReaso
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.type);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
@@ -178,7 +178,7 @@ public class ActivityActionWithReasonBindingImpl extends ActivityActionWithReaso
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
 
@@ -202,7 +202,7 @@ public class ActivityActionWithReasonBindingImpl extends ActivityActionWithReaso
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoading, int fieldId) {
         // Only a change of the value itself (field id 0) marks the view dirty; other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -211,7 +211,7 @@ public class ActivityActionWithReasonBindingImpl extends ActivityActionWithReaso
         return false;
     }
     private boolean onChangeActionWithReasonVMReason(androidx.lifecycle.LiveData<java.lang.String> ActionWithReasonVMReason, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

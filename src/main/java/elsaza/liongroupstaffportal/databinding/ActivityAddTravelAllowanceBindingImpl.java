@@ -112,22 +112,22 @@ public class ActivityAddTravelAllowanceBindingImpl extends ActivityAddTravelAllo
         // An unknown id returns false, so the caller can tell this layout has no such variable. A
         // value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (102 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.menu == variableId) {
             setMenu((elsaza.liongroupstaffportal.dashboard.MenuVM.Menu) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (159 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.travelAllowanceVM == variableId) {
             setTravelAllowanceVM((elsaza.liongroupstaffportal.travelAllowance.TravelAllowanceVM) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class ActivityAddTravelAllowanceBindingImpl extends ActivityAddTravelAllo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.menu);
         super.requestRebind();
     }
     public void setHelper(@Nullable elsaza.liongroupstaffportal.utilities.Helper Helper) {
@@ -151,7 +151,7 @@ public class ActivityAddTravelAllowanceBindingImpl extends ActivityAddTravelAllo
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     public void setTravelAllowanceVM(@Nullable elsaza.liongroupstaffportal.travelAllowance.TravelAllowanceVM TravelAllowanceVM) {
@@ -159,7 +159,7 @@ public class ActivityAddTravelAllowanceBindingImpl extends ActivityAddTravelAllo
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.travelAllowanceVM);
         super.requestRebind();
     }
     public void setPickerVM(@Nullable elsaza.liongroupstaffportal.shared.pickerList.PickerVM PickerVM) {
@@ -167,7 +167,7 @@ public class ActivityAddTravelAllowanceBindingImpl extends ActivityAddTravelAllo
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     public void setResultLauncher(@Nullable androidx.activity.result.ActivityResultLauncher<android.content.Intent> ResultLauncher) {
@@ -175,7 +175,7 @@ public class ActivityAddTravelAllowanceBindingImpl extends ActivityAddTravelAllo
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
@@ -183,7 +183,7 @@ public class ActivityAddTravelAllowanceBindingImpl extends ActivityAddTravelAllo
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
 
@@ -210,7 +210,7 @@ public class ActivityAddTravelAllowanceBindingImpl extends ActivityAddTravelAllo
     }
     // field id 0 means "all properties changed"
     private boolean onChangeVAddTravelAllowance(elsaza.liongroupstaffportal.databinding.ViewAddTravelAllowanceBinding VAddTravelAllowance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -219,7 +219,7 @@ public class ActivityAddTravelAllowanceBindingImpl extends ActivityAddTravelAllo
         return false;
     }
     private boolean onChangeTravelAllowanceVMItem(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.dutyTravel.api.models.AddTravelAllowanceRequest.Item> TravelAllowanceVMItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -228,7 +228,7 @@ public class ActivityAddTravelAllowanceBindingImpl extends ActivityAddTravelAllo
         return false;
     }
     private boolean onChangeTravelAllowanceVMShowingErrors(androidx.lifecycle.LiveData<java.lang.Boolean> TravelAllowanceVMShowingErrors, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -237,7 +237,7 @@ public class ActivityAddTravelAllowanceBindingImpl extends ActivityAddTravelAllo
         return false;
     }
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -101,19 +101,19 @@ public class ActivityAppliedLeavesBindingImpl extends ActivityAppliedLeavesBindi
         boolean variableSet = true;
         // The numbers are variable ids. An unknown id returns false, so the caller can tell the
         // variable does not belong to this layout.
-        if (95 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.leaveVM == variableId) {
             setLeaveVM((elsaza.liongroupstaffportal.leave.LeaveVM) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ActivityAppliedLeavesBindingImpl extends ActivityAppliedLeavesBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.leaveVM);
         super.requestRebind();
     }
     public void setResultLauncher(@Nullable androidx.activity.result.ActivityResultLauncher<android.content.Intent> ResultLauncher) {
@@ -141,7 +141,7 @@ public class ActivityAppliedLeavesBindingImpl extends ActivityAppliedLeavesBindi
             // clicked.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     public void setHelper(@Nullable elsaza.liongroupstaffportal.utilities.Helper Helper) {
@@ -149,7 +149,7 @@ public class ActivityAppliedLeavesBindingImpl extends ActivityAppliedLeavesBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     public void setPickerVM(@Nullable elsaza.liongroupstaffportal.shared.pickerList.PickerVM PickerVM) {
@@ -158,7 +158,7 @@ public class ActivityAppliedLeavesBindingImpl extends ActivityAppliedLeavesBindi
             // Like the result launcher, pickerVM is read only at click time.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
@@ -166,7 +166,7 @@ public class ActivityAppliedLeavesBindingImpl extends ActivityAppliedLeavesBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
 
@@ -197,7 +197,7 @@ public class ActivityAppliedLeavesBindingImpl extends ActivityAppliedLeavesBindi
     private boolean onChangeToolbar(elsaza.liongroupstaffportal.databinding.ToolbarBinding Toolbar, int fieldId) {
         // Only fieldId 0, meaning the whole object changed, marks the toolbar dirty. Other
         // property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +206,7 @@ public class ActivityAppliedLeavesBindingImpl extends ActivityAppliedLeavesBindi
         return false;
     }
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,7 +215,7 @@ public class ActivityAppliedLeavesBindingImpl extends ActivityAppliedLeavesBindi
         return false;
     }
     private boolean onChangeLeaveVMRequestType(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.app.Constants.Status> LeaveVMRequestType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -224,7 +224,7 @@ public class ActivityAppliedLeavesBindingImpl extends ActivityAppliedLeavesBindi
         return false;
     }
     private boolean onChangeHelperIsSecondaryLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsSecondaryLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

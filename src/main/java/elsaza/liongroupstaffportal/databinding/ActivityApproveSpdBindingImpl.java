@@ -106,19 +106,19 @@ public class ActivityApproveSpdBindingImpl extends ActivityApproveSpdBinding imp
         boolean variableSet = true;
         // Ids 128, 66, 145, 111 and 5 select the five layout variables. Any other id returns false
         // without changing anything.
-        if (128 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (145 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdListVM == variableId) {
             setSpdListVM((elsaza.liongroupstaffportal.dutyTravel.spdList.viewModels.SpdListVM) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class ActivityApproveSpdBindingImpl extends ActivityApproveSpdBinding imp
             // a rebind. Repeated calls before the rebind collapse into one pass.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class ActivityApproveSpdBindingImpl extends ActivityApproveSpdBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class ActivityApproveSpdBindingImpl extends ActivityApproveSpdBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdListVM);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ActivityApproveSpdBindingImpl extends ActivityApproveSpdBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class ActivityApproveSpdBindingImpl extends ActivityApproveSpdBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
 
@@ -200,7 +200,7 @@ public class ActivityApproveSpdBindingImpl extends ActivityApproveSpdBinding imp
     private boolean onChangeToolbar(elsaza.liongroupstaffportal.databinding.ToolbarMultipleSelectSortBinding Toolbar, int fieldId) {
         // fieldId 0 means the whole observed object changed. Any other field id returns false and
         // sets no flag.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +209,7 @@ public class ActivityApproveSpdBindingImpl extends ActivityApproveSpdBinding imp
         return false;
     }
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -218,7 +218,7 @@ public class ActivityApproveSpdBindingImpl extends ActivityApproveSpdBinding imp
         return false;
     }
     private boolean onChangeSpdListVMMultipleSelect(androidx.lifecycle.LiveData<java.lang.Boolean> SpdListVMMultipleSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -227,7 +227,7 @@ public class ActivityApproveSpdBindingImpl extends ActivityApproveSpdBinding imp
         return false;
     }
     private boolean onChangeSpdListVMRequestType(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.app.Constants.Status> SpdListVMRequestType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

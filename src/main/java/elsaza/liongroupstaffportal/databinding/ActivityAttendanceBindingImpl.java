@@ -101,13 +101,13 @@ public class ActivityAttendanceBindingImpl extends ActivityAttendanceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 11, 66 and 5 select the three variables. Any other id returns false.
-        if (11 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.attendanceVM == variableId) {
             setAttendanceVM((elsaza.liongroupstaffportal.attendance.AttendanceVM) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ActivityAttendanceBindingImpl extends ActivityAttendanceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.attendanceVM);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ActivityAttendanceBindingImpl extends ActivityAttendanceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class ActivityAttendanceBindingImpl extends ActivityAttendanceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class ActivityAttendanceBindingImpl extends ActivityAttendanceBinding {
     }
     private boolean onChangeVMonthlyReport(elsaza.liongroupstaffportal.databinding.ViewMonthlyReportBinding VMonthlyReport, int fieldId) {
         // Only a whole-object change (fieldId 0) of the monthly report sets flag 0x1.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -172,7 +172,7 @@ public class ActivityAttendanceBindingImpl extends ActivityAttendanceBinding {
         return false;
     }
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -120,19 +120,19 @@ public class ActivityCheckInOutBindingImpl extends ActivityCheckInOutBinding {
         boolean variableSet = true;
         // Ids map to 66 helper, 16 checkInOutObject, 17 checkInOutVM, 128 resultLauncher and 5
         // activity. An unknown id returns false and sets nothing.
-        if (66 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (16 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.checkInOutObject == variableId) {
             setCheckInOutObject((elsaza.liongroupstaffportal.checkInOut.CheckInOutObject) variable);
         }
-        else if (17 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.checkInOutVM == variableId) {
             setCheckInOutVM((elsaza.liongroupstaffportal.checkInOut.CheckInOutVM) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<com.journeyapps.barcodescanner.ScanOptions>) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class ActivityCheckInOutBindingImpl extends ActivityCheckInOutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class ActivityCheckInOutBindingImpl extends ActivityCheckInOutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.checkInOutObject);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class ActivityCheckInOutBindingImpl extends ActivityCheckInOutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.checkInOutVM);
         super.requestRebind();
     }
     @Override
@@ -178,7 +178,7 @@ public class ActivityCheckInOutBindingImpl extends ActivityCheckInOutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class ActivityCheckInOutBindingImpl extends ActivityCheckInOutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
 
@@ -212,7 +212,7 @@ public class ActivityCheckInOutBindingImpl extends ActivityCheckInOutBinding {
         return false;
     }
     private boolean onChangeVCheckInOutButtons(elsaza.liongroupstaffportal.databinding.ViewCheckInOutButtonsBinding VCheckInOutButtons, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -221,7 +221,7 @@ public class ActivityCheckInOutBindingImpl extends ActivityCheckInOutBinding {
         return false;
     }
     private boolean onChangeHelperIsSecondaryLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsSecondaryLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -230,7 +230,7 @@ public class ActivityCheckInOutBindingImpl extends ActivityCheckInOutBinding {
         return false;
     }
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

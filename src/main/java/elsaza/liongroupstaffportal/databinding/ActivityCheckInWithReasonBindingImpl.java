@@ -100,22 +100,22 @@ public class ActivityCheckInWithReasonBindingImpl extends ActivityCheckInWithRea
         boolean variableSet = true;
         // The numbers are variable ids. An unknown id returns false, which tells the caller the
         // variable does not belong to this layout.
-        if (128 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<com.journeyapps.barcodescanner.ScanOptions>) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (16 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.checkInOutObject == variableId) {
             setCheckInOutObject((elsaza.liongroupstaffportal.checkInOut.CheckInOutObject) variable);
         }
-        else if (119 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.reasonType == variableId) {
             setReasonType((elsaza.liongroupstaffportal.checkInOut.CheckInWithReasonActivity.ReasonType) variable);
         }
-        else if (17 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.checkInOutVM == variableId) {
             setCheckInOutVM((elsaza.liongroupstaffportal.checkInOut.CheckInOutVM) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class ActivityCheckInWithReasonBindingImpl extends ActivityCheckInWithRea
             // same pattern.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     public void setCheckInOutObject(@Nullable elsaza.liongroupstaffportal.checkInOut.CheckInOutObject CheckInOutObject) {
@@ -145,7 +145,7 @@ public class ActivityCheckInWithReasonBindingImpl extends ActivityCheckInWithRea
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.checkInOutObject);
         super.requestRebind();
     }
     public void setReasonType(@Nullable elsaza.liongroupstaffportal.checkInOut.CheckInWithReasonActivity.ReasonType ReasonType) {
@@ -153,7 +153,7 @@ public class ActivityCheckInWithReasonBindingImpl extends ActivityCheckInWithRea
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.reasonType);
         super.requestRebind();
     }
     public void setCheckInOutVM(@Nullable elsaza.liongroupstaffportal.checkInOut.CheckInOutVM CheckInOutVM) {
@@ -161,7 +161,7 @@ public class ActivityCheckInWithReasonBindingImpl extends ActivityCheckInWithRea
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.checkInOutVM);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity activity) {
@@ -169,7 +169,7 @@ public class ActivityCheckInWithReasonBindingImpl extends ActivityCheckInWithRea
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
 
@@ -195,7 +195,7 @@ public class ActivityCheckInWithReasonBindingImpl extends ActivityCheckInWithRea
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoading, int fieldId) {
         // A LiveData value change arrives with fieldId 0. Returning true requests a rebind; other
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,7 +204,7 @@ public class ActivityCheckInWithReasonBindingImpl extends ActivityCheckInWithRea
         return false;
     }
     private boolean onChangeHelperIsSecondaryLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsSecondaryLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -138,28 +138,28 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
         // Variable ids are the ones passed to notifyPropertyChanged in the setters. An unknown id
         // returns false and changes no state.
         boolean variableSet = true;
-        if (128 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (25 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.constants == variableId) {
             setConstants((elsaza.liongroupstaffportal.app.Constants) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (98 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.loginVM == variableId) {
             setLoginVM((elsaza.liongroupstaffportal.profile.login.LoginVM) variable);
         }
-        else if (17 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.checkInOutVM == variableId) {
             setCheckInOutVM((elsaza.liongroupstaffportal.checkInOut.CheckInOutVM) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (103 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.menuVM == variableId) {
             setMenuVM((elsaza.liongroupstaffportal.dashboard.MenuVM) variable);
         }
-        else if (110 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.personalDataVM == variableId) {
             setPersonalDataVM((elsaza.liongroupstaffportal.profile.personalData.PersonalDataVM) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     @Override
@@ -186,7 +186,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.constants);
         super.requestRebind();
     }
     @Override
@@ -195,7 +195,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     @Override
@@ -204,7 +204,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.loginVM);
         super.requestRebind();
     }
     @Override
@@ -213,7 +213,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.checkInOutVM);
         super.requestRebind();
     }
     @Override
@@ -222,7 +222,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
     @Override
@@ -231,7 +231,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.menuVM);
         super.requestRebind();
     }
     @Override
@@ -240,7 +240,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.personalDataVM);
         super.requestRebind();
     }
 
@@ -277,7 +277,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
     private boolean onChangeMenu(elsaza.liongroupstaffportal.databinding.MenuBinding Menu, int fieldId) {
         // Only field id 0, a change of the whole object, marks this binding dirty; other property
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -286,7 +286,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
         return false;
     }
     private boolean onChangeToolbar(elsaza.liongroupstaffportal.databinding.ToolbarDashboardBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -295,7 +295,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
         return false;
     }
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -304,7 +304,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
         return false;
     }
     private boolean onChangeVPersonalDataProfile(elsaza.liongroupstaffportal.databinding.ViewPersonalDataProfileBinding VPersonalDataProfile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -313,7 +313,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding imple
         return false;
     }
     private boolean onChangeHelperIsSecondaryLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsSecondaryLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -170,34 +170,34 @@ public class ActivityEmpApprovalDetailBindingImpl extends ActivityEmpApprovalDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.item == variableId) {
             setItem((elsaza.liongroupstaffportal.employeeApproval.api.models.GetEmployeesResponse.Item) variable);
         }
-        else if (151 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.status == variableId) {
             setStatus((elsaza.liongroupstaffportal.app.Constants.Status) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (25 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.constants == variableId) {
             setConstants((elsaza.liongroupstaffportal.app.Constants) variable);
         }
-        else if (123 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.request == variableId) {
             setRequest((androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.employeeApproval.api.models.ApproveEmployeeRequest>) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (49 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.employeeStatus == variableId) {
             setEmployeeStatus((elsaza.liongroupstaffportal.app.Constants.EmployeeStatus) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (45 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.empApprovalVM == variableId) {
             setEmpApprovalVM((elsaza.liongroupstaffportal.employeeApproval.EmpApprovalVM) variable);
         }
         else {
@@ -212,7 +212,7 @@ public class ActivityEmpApprovalDetailBindingImpl extends ActivityEmpApprovalDet
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.item);
         super.requestRebind();
     }
     @Override
@@ -221,7 +221,7 @@ public class ActivityEmpApprovalDetailBindingImpl extends ActivityEmpApprovalDet
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.status);
         super.requestRebind();
     }
     /**
@@ -234,7 +234,7 @@ public class ActivityEmpApprovalDetailBindingImpl extends ActivityEmpApprovalDet
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     @Override
@@ -243,7 +243,7 @@ public class ActivityEmpApprovalDetailBindingImpl extends ActivityEmpApprovalDet
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.constants);
         super.requestRebind();
     }
     @Override
@@ -255,7 +255,7 @@ public class ActivityEmpApprovalDetailBindingImpl extends ActivityEmpApprovalDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.request);
         super.requestRebind();
     }
     @Override
@@ -264,7 +264,7 @@ public class ActivityEmpApprovalDetailBindingImpl extends ActivityEmpApprovalDet
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     /**
@@ -277,7 +277,7 @@ public class ActivityEmpApprovalDetailBindingImpl extends ActivityEmpApprovalDet
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     @Override
@@ -286,7 +286,7 @@ public class ActivityEmpApprovalDetailBindingImpl extends ActivityEmpApprovalDet
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.employeeStatus);
         super.requestRebind();
     }
     @Override
@@ -295,7 +295,7 @@ public class ActivityEmpApprovalDetailBindingImpl extends ActivityEmpApprovalDet
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
     @Override
@@ -304,7 +304,7 @@ public class ActivityEmpApprovalDetailBindingImpl extends ActivityEmpApprovalDet
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.empApprovalVM);
         super.requestRebind();
     }
 
@@ -337,7 +337,7 @@ public class ActivityEmpApprovalDetailBindingImpl extends ActivityEmpApprovalDet
     private boolean onChangeRequest(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.employeeApproval.api.models.ApproveEmployeeRequest> Request, int fieldId) {
         // fieldId 0 means the whole value changed. Returning true reports that change so a rebind
         // is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -346,7 +346,7 @@ public class ActivityEmpApprovalDetailBindingImpl extends ActivityEmpApprovalDet
         return false;
     }
     private boolean onChangeEmpApprovalVMShowingErrors(androidx.lifecycle.LiveData<java.lang.Boolean> EmpApprovalVMShowingErrors, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -355,7 +355,7 @@ public class ActivityEmpApprovalDetailBindingImpl extends ActivityEmpApprovalDet
         return false;
     }
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

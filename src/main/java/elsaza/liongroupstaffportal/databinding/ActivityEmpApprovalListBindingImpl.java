@@ -167,11 +167,11 @@ public class ActivityEmpApprovalListBindingImpl extends ActivityEmpApprovalListB
 
     boolean variableSet = true;
     // 66 is the id of the helper variable, 5 the id of the activity variable
-    if (66 == variableId) {
+    if (elsaza.liongroupstaffportal.BR.helper == variableId) {
 
       this.setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
     }
-    else if (5 == variableId) {
+    else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
 
       this.setActivity((android.app.Activity) variable);
     }
@@ -195,7 +195,7 @@ public class ActivityEmpApprovalListBindingImpl extends ActivityEmpApprovalListB
     }
 
     // Listeners are told about the helper (id 66) before the rebind is scheduled.
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
     super.requestRebind();
 
   }
@@ -210,7 +210,7 @@ public class ActivityEmpApprovalListBindingImpl extends ActivityEmpApprovalListB
       this.mDirtyFlags |= 0x4L;
     }
 
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
     super.requestRebind();
 
   }
@@ -241,7 +241,7 @@ public class ActivityEmpApprovalListBindingImpl extends ActivityEmpApprovalListB
 
     // Only fieldId 0 marks the loading value dirty. Returning true lets the base class schedule a
     // rebind.
-    if (fieldId == 0) {
+    if (fieldId == elsaza.liongroupstaffportal.BR._all) {
 
       synchronized (this) {
 

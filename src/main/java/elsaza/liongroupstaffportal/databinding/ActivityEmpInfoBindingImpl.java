@@ -204,11 +204,11 @@ public class ActivityEmpInfoBindingImpl extends ActivityEmpInfoBinding {
 
     boolean variableSet = true;
     // 86 is the id of the item variable, 5 the id of the activity variable
-    if (86 == variableId) {
+    if (elsaza.liongroupstaffportal.BR.item == variableId) {
 
       this.setItem((elsaza.liongroupstaffportal.employeeApproval.api.models.GetEmployeesResponse.Item) variable);
     }
-    else if (5 == variableId) {
+    else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
 
       this.setActivity((android.app.Activity) variable);
     }
@@ -231,7 +231,7 @@ public class ActivityEmpInfoBindingImpl extends ActivityEmpInfoBinding {
     }
 
     // Listeners are notified before the rebind is scheduled.
-    notifyPropertyChanged(86);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.item);
     super.requestRebind();
 
   }
@@ -246,7 +246,7 @@ public class ActivityEmpInfoBindingImpl extends ActivityEmpInfoBinding {
       this.mDirtyFlags |= 0x4L;
     }
 
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
     super.requestRebind();
 
   }
@@ -282,7 +282,7 @@ public class ActivityEmpInfoBindingImpl extends ActivityEmpInfoBinding {
   private boolean onChangeToolbar(final elsaza.liongroupstaffportal.databinding.ToolbarBinding object, final int fieldId) {
 
     // Only fieldId 0 sets 0x1. Returning true lets the base class schedule a rebind.
-    if (fieldId == 0) {
+    if (fieldId == elsaza.liongroupstaffportal.BR._all) {
 
       synchronized (this) {
 

@@ -137,25 +137,25 @@ public class ActivityEmpJobInfoBindingImpl extends ActivityEmpJobInfoBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.item == variableId) {
             setItem((elsaza.liongroupstaffportal.employeeApproval.api.models.GetEmployeesResponse.Item) variable);
         }
-        else if (47 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.empJobInfoVM == variableId) {
             setEmpJobInfoVM((elsaza.liongroupstaffportal.employeeApproval.jobInfo.EmpJobInfoVM) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (123 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.request == variableId) {
             setRequest((androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.employeeApproval.api.models.ApproveEmployeeRequest>) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -178,7 +178,7 @@ public class ActivityEmpJobInfoBindingImpl extends ActivityEmpJobInfoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.empJobInfoVM);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class ActivityEmpJobInfoBindingImpl extends ActivityEmpJobInfoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     @Override
@@ -199,7 +199,7 @@ public class ActivityEmpJobInfoBindingImpl extends ActivityEmpJobInfoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.request);
         super.requestRebind();
     }
     @Override
@@ -212,7 +212,7 @@ public class ActivityEmpJobInfoBindingImpl extends ActivityEmpJobInfoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     @Override
@@ -221,7 +221,7 @@ public class ActivityEmpJobInfoBindingImpl extends ActivityEmpJobInfoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
 
@@ -250,7 +250,7 @@ public class ActivityEmpJobInfoBindingImpl extends ActivityEmpJobInfoBinding imp
     }
     private boolean onChangeRequest(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.employeeApproval.api.models.ApproveEmployeeRequest> Request, int fieldId) {
         // LiveData emissions arrive with field id 0. Any other id is ignored and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -259,7 +259,7 @@ public class ActivityEmpJobInfoBindingImpl extends ActivityEmpJobInfoBinding imp
         return false;
     }
     private boolean onChangeEmpJobInfoVMShowingErrors(androidx.lifecycle.LiveData<java.lang.Boolean> EmpJobInfoVMShowingErrors, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -124,28 +124,28 @@ public class ActivityEmpStatusBindingImpl extends ActivityEmpStatusBinding  {
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.item == variableId) {
             setItem((elsaza.liongroupstaffportal.employeeApproval.api.models.GetEmployeesResponse.Item) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (151 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.status == variableId) {
             setStatus((elsaza.liongroupstaffportal.app.Constants.Status) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (48 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.empStatusVM == variableId) {
             setEmpStatusVM((elsaza.liongroupstaffportal.employeeApproval.status.viewModels.EmpStatusVM) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (123 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.request == variableId) {
             setRequest((androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.employeeApproval.api.models.ApproveEmployeeRequest>) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class ActivityEmpStatusBindingImpl extends ActivityEmpStatusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     @Override
@@ -179,7 +179,7 @@ public class ActivityEmpStatusBindingImpl extends ActivityEmpStatusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     @Override
@@ -188,7 +188,7 @@ public class ActivityEmpStatusBindingImpl extends ActivityEmpStatusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.empStatusVM);
         super.requestRebind();
     }
     @Override
@@ -197,7 +197,7 @@ public class ActivityEmpStatusBindingImpl extends ActivityEmpStatusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     @Override
@@ -206,7 +206,7 @@ public class ActivityEmpStatusBindingImpl extends ActivityEmpStatusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
     @Override
@@ -218,7 +218,7 @@ public class ActivityEmpStatusBindingImpl extends ActivityEmpStatusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.request);
         super.requestRebind();
     }
 
@@ -254,7 +254,7 @@ public class ActivityEmpStatusBindingImpl extends ActivityEmpStatusBinding  {
         return false;
     }
     private boolean onChangeVEmpStatusHistory(elsaza.liongroupstaffportal.databinding.ViewEmpStatusHistoryBinding ViewEmpStatusHistory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -263,7 +263,7 @@ public class ActivityEmpStatusBindingImpl extends ActivityEmpStatusBinding  {
         return false;
     }
     private boolean onChangeEmpStatusVMShowingErrors(androidx.lifecycle.LiveData<java.lang.Boolean> EmpStatusVMShowingErrors, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -272,7 +272,7 @@ public class ActivityEmpStatusBindingImpl extends ActivityEmpStatusBinding  {
         return false;
     }
     private boolean onChangeEmpStatusVMEmployeeStatus(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.app.Constants.EmployeeStatus> EmpStatusVMEmployeeStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -281,7 +281,7 @@ public class ActivityEmpStatusBindingImpl extends ActivityEmpStatusBinding  {
         return false;
     }
     private boolean onChangeVEmpStatus(elsaza.liongroupstaffportal.databinding.ViewEmpStatusBinding ViewEmpStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -290,7 +290,7 @@ public class ActivityEmpStatusBindingImpl extends ActivityEmpStatusBinding  {
         return false;
     }
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -299,7 +299,7 @@ public class ActivityEmpStatusBindingImpl extends ActivityEmpStatusBinding  {
         return false;
     }
     private boolean onChangeRequest(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.employeeApproval.api.models.ApproveEmployeeRequest> Request, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

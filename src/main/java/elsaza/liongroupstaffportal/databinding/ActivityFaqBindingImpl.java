@@ -90,16 +90,16 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding implements elsaza
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller knows the variable is not part of this layout.
-        if (75 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.isEditMode == variableId) {
             setIsEditMode((java.lang.Boolean) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (53 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.faqVM == variableId) {
             setFaqVM((elsaza.liongroupstaffportal.faq.list.FaqVM) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding implements elsaza
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.isEditMode);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding implements elsaza
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding implements elsaza
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding implements elsaza
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.faqVM);
         super.requestRebind();
     }
 
@@ -161,7 +161,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding implements elsaza
         return false;
     }
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

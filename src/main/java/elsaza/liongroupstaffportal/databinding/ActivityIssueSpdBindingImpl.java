@@ -107,19 +107,19 @@ public class ActivityIssueSpdBindingImpl extends ActivityIssueSpdBinding impleme
         // The numbers are BR variable ids: 128 resultLauncher, 66 helper, 145 spdListVM, 111
         // pickerVM, 5 activity. An unknown id, or one this layout does not declare, returns false
         // without throwing.
-        if (128 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (145 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdListVM == variableId) {
             setSpdListVM((elsaza.liongroupstaffportal.dutyTravel.spdList.viewModels.SpdListVM) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class ActivityIssueSpdBindingImpl extends ActivityIssueSpdBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     /**
@@ -149,7 +149,7 @@ public class ActivityIssueSpdBindingImpl extends ActivityIssueSpdBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     /**
@@ -161,7 +161,7 @@ public class ActivityIssueSpdBindingImpl extends ActivityIssueSpdBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdListVM);
         super.requestRebind();
     }
     /**
@@ -172,7 +172,7 @@ public class ActivityIssueSpdBindingImpl extends ActivityIssueSpdBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     /**
@@ -183,7 +183,7 @@ public class ActivityIssueSpdBindingImpl extends ActivityIssueSpdBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
 

@@ -97,22 +97,22 @@ public class ActivityLandingBindingImpl extends ActivityLandingBinding implement
         boolean variableSet = true;
         // Each id here is the same one the matching setter passes to notifyPropertyChanged. An
         // unknown id returns false and changes nothing.
-        if (25 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.constants == variableId) {
             setConstants((elsaza.liongroupstaffportal.app.Constants) variable);
         }
-        else if (88 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.landingVM == variableId) {
             setLandingVM((elsaza.liongroupstaffportal.landing.LandingVM) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (107 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.networkingVM == variableId) {
             setNetworkingVM((elsaza.liongroupstaffportal.networking.NetworkingVM) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (62 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.forceUpdate == variableId) {
             setForceUpdate((java.lang.Boolean) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ActivityLandingBindingImpl extends ActivityLandingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.constants);
         super.requestRebind();
     }
     /**
@@ -138,7 +138,7 @@ public class ActivityLandingBindingImpl extends ActivityLandingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.landingVM);
         super.requestRebind();
     }
     public void setHelper(@Nullable elsaza.liongroupstaffportal.utilities.Helper Helper) {
@@ -146,7 +146,7 @@ public class ActivityLandingBindingImpl extends ActivityLandingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     public void setNetworkingVM(@Nullable elsaza.liongroupstaffportal.networking.NetworkingVM NetworkingVM) {
@@ -154,7 +154,7 @@ public class ActivityLandingBindingImpl extends ActivityLandingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.networkingVM);
         super.requestRebind();
     }
     /**
@@ -166,7 +166,7 @@ public class ActivityLandingBindingImpl extends ActivityLandingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
     public void setForceUpdate(@Nullable java.lang.Boolean ForceUpdate) {
@@ -174,7 +174,7 @@ public class ActivityLandingBindingImpl extends ActivityLandingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.forceUpdate);
         super.requestRebind();
     }
 

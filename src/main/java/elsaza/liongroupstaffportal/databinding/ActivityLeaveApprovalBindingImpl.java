@@ -102,22 +102,22 @@ public class ActivityLeaveApprovalBindingImpl extends ActivityLeaveApprovalBindi
         boolean variableSet = true;
         // Each id here must match the one its setter passes to notifyPropertyChanged. An unknown
         // id returns false and leaves every field untouched.
-        if (95 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.leaveVM == variableId) {
             setLeaveVM((elsaza.liongroupstaffportal.leave.LeaveVM) variable);
         }
-        else if (91 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.leaveApprovalLevel == variableId) {
             setLeaveApprovalLevel((elsaza.liongroupstaffportal.app.Constants.LeaveApprovalLevel) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class ActivityLeaveApprovalBindingImpl extends ActivityLeaveApprovalBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.leaveVM);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class ActivityLeaveApprovalBindingImpl extends ActivityLeaveApprovalBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.leaveApprovalLevel);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class ActivityLeaveApprovalBindingImpl extends ActivityLeaveApprovalBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     @Override
@@ -163,7 +163,7 @@ public class ActivityLeaveApprovalBindingImpl extends ActivityLeaveApprovalBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     @Override
@@ -172,7 +172,7 @@ public class ActivityLeaveApprovalBindingImpl extends ActivityLeaveApprovalBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     @Override
@@ -181,7 +181,7 @@ public class ActivityLeaveApprovalBindingImpl extends ActivityLeaveApprovalBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
 

@@ -133,37 +133,37 @@ public class ActivityLeaveDetailsBindingImpl extends ActivityLeaveDetailsBinding
         // The ids must match those each setter passes to notifyPropertyChanged. An unknown id
         // returns false and stores nothing.
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.item == variableId) {
             setItem((elsaza.liongroupstaffportal.leave.api.models.LeaveResponse.Item) variable);
         }
-        else if (93 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.leaveQuota == variableId) {
             setLeaveQuota((elsaza.liongroupstaffportal.leave.api.models.LeaveQuota) variable);
         }
-        else if (92 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.leaveDetail == variableId) {
             setLeaveDetail((elsaza.liongroupstaffportal.leave.api.models.LeaveDetail) variable);
         }
-        else if (95 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.leaveVM == variableId) {
             setLeaveVM((elsaza.liongroupstaffportal.leave.LeaveVM) variable);
         }
-        else if (91 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.leaveApprovalLevel == variableId) {
             setLeaveApprovalLevel((elsaza.liongroupstaffportal.app.Constants.LeaveApprovalLevel) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (123 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.request == variableId) {
             setRequest((androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.leave.api.models.LeaveRequest>) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (144 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdLeaveType == variableId) {
             setSpdLeaveType((elsaza.liongroupstaffportal.app.Constants.SpdLeaveType) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -179,7 +179,7 @@ public class ActivityLeaveDetailsBindingImpl extends ActivityLeaveDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.item);
         super.requestRebind();
     }
     public void setLeaveQuota(@Nullable elsaza.liongroupstaffportal.leave.api.models.LeaveQuota LeaveQuota) {
@@ -187,7 +187,7 @@ public class ActivityLeaveDetailsBindingImpl extends ActivityLeaveDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.leaveQuota);
         super.requestRebind();
     }
     public void setLeaveDetail(@Nullable elsaza.liongroupstaffportal.leave.api.models.LeaveDetail LeaveDetail) {
@@ -195,7 +195,7 @@ public class ActivityLeaveDetailsBindingImpl extends ActivityLeaveDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.leaveDetail);
         super.requestRebind();
     }
     public void setLeaveVM(@Nullable elsaza.liongroupstaffportal.leave.LeaveVM LeaveVM) {
@@ -203,7 +203,7 @@ public class ActivityLeaveDetailsBindingImpl extends ActivityLeaveDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.leaveVM);
         super.requestRebind();
     }
     public void setLeaveApprovalLevel(@Nullable elsaza.liongroupstaffportal.app.Constants.LeaveApprovalLevel LeaveApprovalLevel) {
@@ -211,7 +211,7 @@ public class ActivityLeaveDetailsBindingImpl extends ActivityLeaveDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.leaveApprovalLevel);
         super.requestRebind();
     }
     public void setResultLauncher(@Nullable androidx.activity.result.ActivityResultLauncher<android.content.Intent> ResultLauncher) {
@@ -219,7 +219,7 @@ public class ActivityLeaveDetailsBindingImpl extends ActivityLeaveDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     public void setRequest(@Nullable androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.leave.api.models.LeaveRequest> Request) {
@@ -230,7 +230,7 @@ public class ActivityLeaveDetailsBindingImpl extends ActivityLeaveDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.request);
         super.requestRebind();
     }
     public void setHelper(@Nullable elsaza.liongroupstaffportal.utilities.Helper Helper) {
@@ -238,7 +238,7 @@ public class ActivityLeaveDetailsBindingImpl extends ActivityLeaveDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     public void setPickerVM(@Nullable elsaza.liongroupstaffportal.shared.pickerList.PickerVM PickerVM) {
@@ -246,7 +246,7 @@ public class ActivityLeaveDetailsBindingImpl extends ActivityLeaveDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     public void setSpdLeaveType(@Nullable elsaza.liongroupstaffportal.app.Constants.SpdLeaveType SpdLeaveType) {
@@ -254,7 +254,7 @@ public class ActivityLeaveDetailsBindingImpl extends ActivityLeaveDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdLeaveType);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
@@ -262,7 +262,7 @@ public class ActivityLeaveDetailsBindingImpl extends ActivityLeaveDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
 
@@ -308,7 +308,7 @@ public class ActivityLeaveDetailsBindingImpl extends ActivityLeaveDetailsBinding
     private boolean onChangeToolbar(elsaza.liongroupstaffportal.databinding.ToolbarBinding Toolbar, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks the flag. Changes to single
         // properties return false and trigger nothing here.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -317,7 +317,7 @@ public class ActivityLeaveDetailsBindingImpl extends ActivityLeaveDetailsBinding
         return false;
     }
     private boolean onChangeVLeaveDetails(elsaza.liongroupstaffportal.databinding.ViewLeaveDetailsBinding VLeaveDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -326,7 +326,7 @@ public class ActivityLeaveDetailsBindingImpl extends ActivityLeaveDetailsBinding
         return false;
     }
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -335,7 +335,7 @@ public class ActivityLeaveDetailsBindingImpl extends ActivityLeaveDetailsBinding
         return false;
     }
     private boolean onChangeVLeaveLog(elsaza.liongroupstaffportal.databinding.ViewLeaveLogBinding VLeaveLog, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -344,7 +344,7 @@ public class ActivityLeaveDetailsBindingImpl extends ActivityLeaveDetailsBinding
         return false;
     }
     private boolean onChangeRequest(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.leave.api.models.LeaveRequest> Request, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -353,7 +353,7 @@ public class ActivityLeaveDetailsBindingImpl extends ActivityLeaveDetailsBinding
         return false;
     }
     private boolean onChangeLeaveVMRequestType(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.app.Constants.Status> LeaveVMRequestType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -362,7 +362,7 @@ public class ActivityLeaveDetailsBindingImpl extends ActivityLeaveDetailsBinding
         return false;
     }
     private boolean onChangeVLeaveInfo(elsaza.liongroupstaffportal.databinding.ViewLeaveInfoBinding VLeaveInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -371,7 +371,7 @@ public class ActivityLeaveDetailsBindingImpl extends ActivityLeaveDetailsBinding
         return false;
     }
     private boolean onChangeLeaveVMShowingErrors(androidx.lifecycle.LiveData<java.lang.Boolean> LeaveVMShowingErrors, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -380,7 +380,7 @@ public class ActivityLeaveDetailsBindingImpl extends ActivityLeaveDetailsBinding
         return false;
     }
     private boolean onChangeHelperIsSecondaryLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsSecondaryLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -389,7 +389,7 @@ public class ActivityLeaveDetailsBindingImpl extends ActivityLeaveDetailsBinding
         return false;
     }
     private boolean onChangeHelperIsTertiaryLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsTertiaryLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

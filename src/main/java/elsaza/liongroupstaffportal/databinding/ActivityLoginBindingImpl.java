@@ -117,16 +117,16 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements el
         // The ids 8, 66, 98 and 139 match those passed to notifyPropertyChanged in the setters. An
         // unknown id returns false so the caller knows the variable does not belong to this
         // layout.
-        if (8 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.appVersion == variableId) {
             setAppVersion((String) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (98 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.loginVM == variableId) {
             setLoginVM((elsaza.liongroupstaffportal.profile.login.LoginVM) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements el
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.appVersion);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements el
             // new LiveData.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements el
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.loginVM);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements el
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
 
@@ -207,7 +207,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements el
     }
     private boolean onChangeLoginVMStaffId(androidx.lifecycle.LiveData<java.lang.String> LoginVMStaffId, int fieldId) {
         // fieldId 0 means the value changed as a whole. Any other id leaves the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +216,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements el
         return false;
     }
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -225,7 +225,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements el
         return false;
     }
     private boolean onChangeLoginVMShowingPassword(androidx.lifecycle.LiveData<java.lang.Boolean> LoginVMShowingPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -234,7 +234,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements el
         return false;
     }
     private boolean onChangeVPassword(elsaza.liongroupstaffportal.databinding.ViewTextInputResetPasswordBinding VPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -243,7 +243,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements el
         return false;
     }
     private boolean onChangeShowingError(androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -252,7 +252,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements el
         return false;
     }
     private boolean onChangeLoginVMPassword(androidx.lifecycle.LiveData<java.lang.String> LoginVMPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -80,13 +80,13 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
         boolean variableSet = true;
         // The ids 66, 165 and 5 match the values passed to notifyPropertyChanged. An unknown id
         // returns false.
-        if (66 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (165 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.unreadText == variableId) {
             setUnreadText((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
             // Flag 2 makes the next pass re-read helper.isLoading and re-register its observer.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.unreadText);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
     }
     private boolean onChangeToolbar(elsaza.liongroupstaffportal.databinding.ToolbarBinding Toolbar, int fieldId) {
         // fieldId 0 means the value changed as a whole. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
         return false;
     }
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

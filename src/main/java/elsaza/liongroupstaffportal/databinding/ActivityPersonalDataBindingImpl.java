@@ -116,16 +116,16 @@ public class ActivityPersonalDataBindingImpl extends ActivityPersonalDataBinding
         // Variable ids: 66 is helper, 128 is resultLauncher, 5 is activity and 110 is
         // personalDataVM. Any other id returns false. A value of the wrong type throws
         // ClassCastException from the cast.
-        if (66 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (110 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.personalDataVM == variableId) {
             setPersonalDataVM((elsaza.liongroupstaffportal.profile.personalData.PersonalDataVM) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class ActivityPersonalDataBindingImpl extends ActivityPersonalDataBinding
             // executeBindings.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class ActivityPersonalDataBindingImpl extends ActivityPersonalDataBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class ActivityPersonalDataBindingImpl extends ActivityPersonalDataBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class ActivityPersonalDataBindingImpl extends ActivityPersonalDataBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.personalDataVM);
         super.requestRebind();
     }
 
@@ -195,7 +195,7 @@ public class ActivityPersonalDataBindingImpl extends ActivityPersonalDataBinding
         return false;
     }
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,7 +204,7 @@ public class ActivityPersonalDataBindingImpl extends ActivityPersonalDataBinding
         return false;
     }
     private boolean onChangeToolbar(elsaza.liongroupstaffportal.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -91,13 +91,13 @@ public class ActivityPickerListBindingImpl extends ActivityPickerListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ids: 66 is helper, 158 is title and 5 is activity. Any other id returns false.
-        if (66 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (158 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ActivityPickerListBindingImpl extends ActivityPickerListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ActivityPickerListBindingImpl extends ActivityPickerListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.title);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ActivityPickerListBindingImpl extends ActivityPickerListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
 
@@ -149,7 +149,7 @@ public class ActivityPickerListBindingImpl extends ActivityPickerListBinding {
         return false;
     }
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

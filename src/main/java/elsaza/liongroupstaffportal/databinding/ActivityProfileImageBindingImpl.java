@@ -120,19 +120,19 @@ public class ActivityProfileImageBindingImpl extends ActivityProfileImageBinding
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and leaves everything unchanged.
-        if (116 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.profileImageVM == variableId) {
             setProfileImageVM((elsaza.liongroupstaffportal.profile.profileImage.ProfileImageVM) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class ActivityProfileImageBindingImpl extends ActivityProfileImageBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.profileImageVM);
         super.requestRebind();
     }
     public void setHelper(@Nullable elsaza.liongroupstaffportal.utilities.Helper Helper) {
@@ -154,7 +154,7 @@ public class ActivityProfileImageBindingImpl extends ActivityProfileImageBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     public void setShowingError(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError) {
@@ -165,7 +165,7 @@ public class ActivityProfileImageBindingImpl extends ActivityProfileImageBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
     public void setResultLauncher(@Nullable androidx.activity.result.ActivityResultLauncher<android.content.Intent> ResultLauncher) {
@@ -178,7 +178,7 @@ public class ActivityProfileImageBindingImpl extends ActivityProfileImageBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
 
@@ -205,7 +205,7 @@ public class ActivityProfileImageBindingImpl extends ActivityProfileImageBinding
         return false;
     }
     private boolean onChangeProfileImageVMBase64(androidx.lifecycle.LiveData<java.lang.String> ProfileImageVMBase64, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -214,7 +214,7 @@ public class ActivityProfileImageBindingImpl extends ActivityProfileImageBinding
         return false;
     }
     private boolean onChangeShowingError(androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -223,7 +223,7 @@ public class ActivityProfileImageBindingImpl extends ActivityProfileImageBinding
         return false;
     }
     private boolean onChangeHelperIsSecondaryLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsSecondaryLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -140,25 +140,25 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         // Unknown ids return false so the caller can tell nothing was set. The casts are
         // unchecked, so a value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((Helper) variable);
         }
-        else if (120 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.registerVM == variableId) {
             setRegisterVM((RegisterVM) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((PickerVM) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((LiveData<Boolean>) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((ActivityResultLauncher<Intent>) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((Activity) variable);
         }
-        else if (123 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.request == variableId) {
             setRequest((LiveData<RegisterRequest>) variable);
         }
         else {
@@ -172,7 +172,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     public void setRegisterVM(@Nullable RegisterVM RegisterVM) {
@@ -180,7 +180,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.registerVM);
         super.requestRebind();
     }
     public void setPickerVM(@Nullable PickerVM PickerVM) {
@@ -188,7 +188,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     public void setShowingError(@Nullable LiveData<Boolean> ShowingError) {
@@ -199,7 +199,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
     public void setResultLauncher(@Nullable ActivityResultLauncher<Intent> ResultLauncher) {
@@ -207,7 +207,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     public void setActivity(@Nullable Activity Activity) {
@@ -215,7 +215,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
     public void setRequest(@Nullable LiveData<RegisterRequest> Request) {
@@ -225,7 +225,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.request);
         super.requestRebind();
     }
 
@@ -260,7 +260,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     private boolean onChangeVRegisterCompanyInfo(elsaza.liongroupstaffportal.databinding.ViewRegisterCompanyInfoBinding object, int fieldId) {
         // Only fieldId 0, a change to the whole object, marks this binding dirty. Any other id
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -269,7 +269,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         return false;
     }
     private boolean onChangeVRegisterLoginInfo(elsaza.liongroupstaffportal.databinding.ViewRegisterLoginInfoBinding object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -278,7 +278,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         return false;
     }
     private boolean onChangeShowingError(LiveData<Boolean> ShowingError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -287,7 +287,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         return false;
     }
     private boolean onChangeHelperIsLoading(LiveData<Boolean> HelperIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -296,7 +296,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         return false;
     }
     private boolean onChangeRequest(LiveData<RegisterRequest> Request, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -159,13 +159,13 @@ public class ActivityRejectWithReason2BindingImpl extends ActivityRejectWithReas
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing.
-        if (121 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.rejectWithReasonVM == variableId) {
             setRejectWithReasonVM((elsaza.liongroupstaffportal.employeeApproval.rejectWithReason.RejectWithReasonVM) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -181,7 +181,7 @@ public class ActivityRejectWithReason2BindingImpl extends ActivityRejectWithReas
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.rejectWithReasonVM);
         super.requestRebind();
     }
     @Override
@@ -191,7 +191,7 @@ public class ActivityRejectWithReason2BindingImpl extends ActivityRejectWithReas
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     @Override
@@ -202,7 +202,7 @@ public class ActivityRejectWithReason2BindingImpl extends ActivityRejectWithReas
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
 
@@ -234,7 +234,7 @@ public class ActivityRejectWithReason2BindingImpl extends ActivityRejectWithReas
     // field id 0 means "all properties changed"
     private boolean onChangeRejectWithReasonVMReason(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.app.Constants.EmployeeRejectReason> RejectWithReasonVMReason, int fieldId) {
         // Only fieldId 0 sets 0x1; any other id reports no change.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -243,7 +243,7 @@ public class ActivityRejectWithReason2BindingImpl extends ActivityRejectWithReas
         return false;
     }
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -252,7 +252,7 @@ public class ActivityRejectWithReason2BindingImpl extends ActivityRejectWithReas
         return false;
     }
     private boolean onChangeRejectWithReasonVMComment(androidx.lifecycle.LiveData<java.lang.String> RejectWithReasonVMComment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

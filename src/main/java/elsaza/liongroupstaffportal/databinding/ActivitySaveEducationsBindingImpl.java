@@ -107,22 +107,22 @@ public class ActivitySaveEducationsBindingImpl extends ActivitySaveEducationsBin
         // Ids must match the ones the setters pass to notifyPropertyChanged, for example 130 for
         // the SaveEducationsVM. An id this layout does not declare returns false, and nothing is
         // stored.
-        if (66 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (130 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.saveEducationsVM == variableId) {
             setSaveEducationsVM((elsaza.liongroupstaffportal.profile.saveProfile.educations.SaveEducationsVM) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (123 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.request == variableId) {
             setRequest((androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.profile.api.models.SaveProfileRequest>) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class ActivitySaveEducationsBindingImpl extends ActivitySaveEducationsBin
             // vSaveAddEducation.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.saveEducationsVM);
         super.requestRebind();
     }
     public void setPickerVM(@Nullable elsaza.liongroupstaffportal.shared.pickerList.PickerVM PickerVM) {
@@ -151,7 +151,7 @@ public class ActivitySaveEducationsBindingImpl extends ActivitySaveEducationsBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     public void setResultLauncher(@Nullable androidx.activity.result.ActivityResultLauncher<android.content.Intent> ResultLauncher) {
@@ -159,7 +159,7 @@ public class ActivitySaveEducationsBindingImpl extends ActivitySaveEducationsBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
@@ -167,7 +167,7 @@ public class ActivitySaveEducationsBindingImpl extends ActivitySaveEducationsBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
     public void setRequest(@Nullable androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.profile.api.models.SaveProfileRequest> Request) {
@@ -199,7 +199,7 @@ public class ActivitySaveEducationsBindingImpl extends ActivitySaveEducationsBin
     }
     private boolean onChangeSaveEducationsVMShowingErrors(androidx.lifecycle.LiveData<java.lang.Boolean> SaveEducationsVMShowingErrors, int fieldId) {
         // Only a whole-value change, field id 0, sets the flag. Any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -208,7 +208,7 @@ public class ActivitySaveEducationsBindingImpl extends ActivitySaveEducationsBin
         return false;
     }
     private boolean onChangeVSaveAddEducation(elsaza.liongroupstaffportal.databinding.ViewSaveAddEducationBinding VSaveAddEducation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -217,7 +217,7 @@ public class ActivitySaveEducationsBindingImpl extends ActivitySaveEducationsBin
         return false;
     }
     private boolean onChangeRequest(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.profile.api.models.SaveProfileRequest> Request, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -98,19 +98,19 @@ public class ActivitySaveFamilyInfoBindingImpl extends ActivitySaveFamilyInfoBin
         boolean variableSet = true;
         // Unknown ids return false so callers can tell the variable is not in this layout. A value
         // of the wrong type throws ClassCastException.
-        if (131 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.saveFamilyInfoVM == variableId) {
             setSaveFamilyInfoVM((elsaza.liongroupstaffportal.profile.saveProfile.familyInfo.SaveFamilyInfoVM) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (123 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.request == variableId) {
             setRequest((androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.profile.api.models.SaveProfileRequest>) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ActivitySaveFamilyInfoBindingImpl extends ActivitySaveFamilyInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.saveFamilyInfoVM);
         super.requestRebind();
     }
     public void setPickerVM(@Nullable elsaza.liongroupstaffportal.shared.pickerList.PickerVM PickerVM) {
@@ -132,7 +132,7 @@ public class ActivitySaveFamilyInfoBindingImpl extends ActivitySaveFamilyInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     public void setResultLauncher(@Nullable androidx.activity.result.ActivityResultLauncher<android.content.Intent> ResultLauncher) {
@@ -140,7 +140,7 @@ public class ActivitySaveFamilyInfoBindingImpl extends ActivitySaveFamilyInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
@@ -148,7 +148,7 @@ public class ActivitySaveFamilyInfoBindingImpl extends ActivitySaveFamilyInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
     public void setRequest(@Nullable androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.profile.api.models.SaveProfileRequest> Request) {

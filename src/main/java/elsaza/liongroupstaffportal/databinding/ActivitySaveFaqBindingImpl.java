@@ -137,19 +137,19 @@ public class ActivitySaveFaqBindingImpl extends ActivitySaveFaqBinding implement
         boolean variableSet = true;
         // These ids are the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (123 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.request == variableId) {
             setRequest((androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.faq.api.models.SaveFaqRequest>) variable);
         }
-        else if (132 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.saveFaqVM == variableId) {
             setSaveFaqVM((elsaza.liongroupstaffportal.faq.save.SaveFaqVM) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class ActivitySaveFaqBindingImpl extends ActivitySaveFaqBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.request);
         super.requestRebind();
     }
     public void setSaveFaqVM(@Nullable elsaza.liongroupstaffportal.faq.save.SaveFaqVM SaveFaqVM) {
@@ -173,7 +173,7 @@ public class ActivitySaveFaqBindingImpl extends ActivitySaveFaqBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.saveFaqVM);
         super.requestRebind();
     }
     public void setHelper(@Nullable elsaza.liongroupstaffportal.utilities.Helper Helper) {
@@ -181,7 +181,7 @@ public class ActivitySaveFaqBindingImpl extends ActivitySaveFaqBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
@@ -189,7 +189,7 @@ public class ActivitySaveFaqBindingImpl extends ActivitySaveFaqBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
     public void setShowingError(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError) {
@@ -199,7 +199,7 @@ public class ActivitySaveFaqBindingImpl extends ActivitySaveFaqBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
 

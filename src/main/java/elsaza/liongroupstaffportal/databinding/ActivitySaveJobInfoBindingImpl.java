@@ -148,22 +148,22 @@ public class ActivitySaveJobInfoBindingImpl extends ActivitySaveJobInfoBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (128 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (123 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.request == variableId) {
             setRequest((androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.profile.api.models.SaveProfileRequest>) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (133 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.saveJobInfoVM == variableId) {
             setSaveJobInfoVM((elsaza.liongroupstaffportal.profile.saveProfile.jobInfo.SaveJobInfoVM) variable);
         }
         else {
@@ -180,7 +180,7 @@ public class ActivitySaveJobInfoBindingImpl extends ActivitySaveJobInfoBinding i
             // handlers read the fields at tap time, so the rebind this schedules changes no view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     @Override
@@ -192,7 +192,7 @@ public class ActivitySaveJobInfoBindingImpl extends ActivitySaveJobInfoBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.request);
         super.requestRebind();
     }
     @Override
@@ -201,7 +201,7 @@ public class ActivitySaveJobInfoBindingImpl extends ActivitySaveJobInfoBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     @Override
@@ -210,7 +210,7 @@ public class ActivitySaveJobInfoBindingImpl extends ActivitySaveJobInfoBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     @Override
@@ -219,7 +219,7 @@ public class ActivitySaveJobInfoBindingImpl extends ActivitySaveJobInfoBinding i
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
     @Override
@@ -228,7 +228,7 @@ public class ActivitySaveJobInfoBindingImpl extends ActivitySaveJobInfoBinding i
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.saveJobInfoVM);
         super.requestRebind();
     }
 
@@ -258,7 +258,7 @@ public class ActivitySaveJobInfoBindingImpl extends ActivitySaveJobInfoBinding i
     }
     private boolean onChangeRequest(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.profile.api.models.SaveProfileRequest> RequestObj, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the request dirty.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -267,7 +267,7 @@ public class ActivitySaveJobInfoBindingImpl extends ActivitySaveJobInfoBinding i
         return false;
     }
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoadingObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -276,7 +276,7 @@ public class ActivitySaveJobInfoBindingImpl extends ActivitySaveJobInfoBinding i
         return false;
     }
     private boolean onChangeSaveJobInfoVMShowingErrors(androidx.lifecycle.LiveData<java.lang.Boolean> SaveJobInfoVMShowingErrorsObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -141,22 +141,22 @@ public class ActivitySavePersonalDataBindingImpl extends ActivitySavePersonalDat
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, telling the caller the variable does not belong to this layout. A value
         // of the wrong type fails the cast with ClassCastException.
-        if (66 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (134 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.savePersonalDataVM == variableId) {
             setSavePersonalDataVM((elsaza.liongroupstaffportal.profile.saveProfile.personalData.SavePersonalDataVM) variable);
         }
-        else if (123 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.request == variableId) {
             setRequest((androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.profile.api.models.SaveProfileRequest>) variable);
         }
         else {
@@ -170,7 +170,7 @@ public class ActivitySavePersonalDataBindingImpl extends ActivitySavePersonalDat
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     public void setPickerVM(@Nullable elsaza.liongroupstaffportal.shared.pickerList.PickerVM PickerVM) {
@@ -178,7 +178,7 @@ public class ActivitySavePersonalDataBindingImpl extends ActivitySavePersonalDat
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     public void setResultLauncher(@Nullable androidx.activity.result.ActivityResultLauncher<android.content.Intent> ResultLauncher) {
@@ -186,7 +186,7 @@ public class ActivitySavePersonalDataBindingImpl extends ActivitySavePersonalDat
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
@@ -194,7 +194,7 @@ public class ActivitySavePersonalDataBindingImpl extends ActivitySavePersonalDat
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
     public void setSavePersonalDataVM(@Nullable elsaza.liongroupstaffportal.profile.saveProfile.personalData.SavePersonalDataVM SavePersonalDataVM) {
@@ -202,7 +202,7 @@ public class ActivitySavePersonalDataBindingImpl extends ActivitySavePersonalDat
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.savePersonalDataVM);
         super.requestRebind();
     }
     public void setRequest(@Nullable androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.profile.api.models.SaveProfileRequest> Request) {
@@ -213,7 +213,7 @@ public class ActivitySavePersonalDataBindingImpl extends ActivitySavePersonalDat
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.request);
         super.requestRebind();
     }
 
@@ -256,7 +256,7 @@ public class ActivitySavePersonalDataBindingImpl extends ActivitySavePersonalDat
     }
     private boolean onChangeVSaveBpjs(elsaza.liongroupstaffportal.databinding.ViewSaveBpjsBinding VSaveBpjs, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -265,7 +265,7 @@ public class ActivitySavePersonalDataBindingImpl extends ActivitySavePersonalDat
         return false;
     }
     private boolean onChangeSavePersonalDataVMShowingErrors(androidx.lifecycle.LiveData<java.lang.Boolean> SavePersonalDataVMShowingErrors, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -274,7 +274,7 @@ public class ActivitySavePersonalDataBindingImpl extends ActivitySavePersonalDat
         return false;
     }
     private boolean onChangeVSaveContactInfo(elsaza.liongroupstaffportal.databinding.ViewSaveContactInfoBinding VSaveContactInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -283,7 +283,7 @@ public class ActivitySavePersonalDataBindingImpl extends ActivitySavePersonalDat
         return false;
     }
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -292,7 +292,7 @@ public class ActivitySavePersonalDataBindingImpl extends ActivitySavePersonalDat
         return false;
     }
     private boolean onChangeRequest(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.profile.api.models.SaveProfileRequest> Request, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -301,7 +301,7 @@ public class ActivitySavePersonalDataBindingImpl extends ActivitySavePersonalDat
         return false;
     }
     private boolean onChangeVSavePersonalInfo(elsaza.liongroupstaffportal.databinding.ViewSavePersonalInfoBinding VSavePersonalInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -310,7 +310,7 @@ public class ActivitySavePersonalDataBindingImpl extends ActivitySavePersonalDat
         return false;
     }
     private boolean onChangeVSaveEmergencyContact(elsaza.liongroupstaffportal.databinding.ViewSaveEmergencyContactBinding VSaveEmergencyContact, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -319,7 +319,7 @@ public class ActivitySavePersonalDataBindingImpl extends ActivitySavePersonalDat
         return false;
     }
     private boolean onChangeVSavePassport(elsaza.liongroupstaffportal.databinding.ViewSavePassportBinding VSavePassport, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -97,13 +97,13 @@ public class ActivitySelectFlightBindingImpl extends ActivitySelectFlightBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // These ids must match the ones passed to notifyPropertyChanged in each setter.
-    if (158 == variableId) {
+    if (elsaza.liongroupstaffportal.BR.title == variableId) {
       setTitle((String) variable);
     }
-    else if (66 == variableId) {
+    else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
       setHelper((Helper) variable);
     }
-    else if (5 == variableId) {
+    else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
       setActivity((Activity) variable);
     }
     else {
@@ -118,7 +118,7 @@ public class ActivitySelectFlightBindingImpl extends ActivitySelectFlightBinding
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(158);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.title);
     super.requestRebind();
   }
 
@@ -128,7 +128,7 @@ public class ActivitySelectFlightBindingImpl extends ActivitySelectFlightBinding
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
     super.requestRebind();
   }
 
@@ -138,7 +138,7 @@ public class ActivitySelectFlightBindingImpl extends ActivitySelectFlightBinding
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
     super.requestRebind();
   }
 

@@ -127,19 +127,19 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false, so the caller can tell this layout has no such variable.
-        if (128 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (136 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.selectLocationVM == variableId) {
             setSelectLocationVM((elsaza.liongroupstaffportal.selectLocation.SelectLocationVM) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
             // happens, so setting it changes no view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     public void setHelper(@Nullable elsaza.liongroupstaffportal.utilities.Helper helper) {
@@ -163,7 +163,7 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     public void setShowingError(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError) {
@@ -174,7 +174,7 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
@@ -182,7 +182,7 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
     public void setSelectLocationVM(@Nullable elsaza.liongroupstaffportal.selectLocation.SelectLocationVM SelectLocationVM) {
@@ -190,7 +190,7 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.selectLocationVM);
         super.requestRebind();
     }
 
@@ -215,7 +215,7 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
     }
     private boolean onChangeToolbar(elsaza.liongroupstaffportal.databinding.ToolbarLocationBinding Toolbar, int fieldId) {
         // Only fieldId 0 marks the slot dirty; any other field id is ignored and triggers nothing.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -224,7 +224,7 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
         return false;
     }
     private boolean onChangeShowingError(androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -233,7 +233,7 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
         return false;
     }
     private boolean onChangeHelperIsSecondaryLoading(androidx.lifecycle.LiveData<java.lang.Boolean> helperIsSecondaryLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -157,43 +157,43 @@ public class ActivitySpdDetailsBindingImpl extends ActivitySpdDetailsBinding imp
         boolean variableSet = true;
         // The numbers are binding variable ids. An id not listed returns false so the caller can
         // tell the variable is not in this layout. A value of the wrong type fails at the cast.
-        if (86 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.item == variableId) {
             setItem((elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem) variable);
         }
-        else if (151 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.status == variableId) {
             setStatus((elsaza.liongroupstaffportal.app.Constants.Status) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (123 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.request == variableId) {
             setRequest((androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem>) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (124 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.requestType == variableId) {
             setRequestType((elsaza.liongroupstaffportal.app.Constants.Status) variable);
         }
-        else if (166 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.uploadTravelProofRequest == variableId) {
             setUploadTravelProofRequest((androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.dutyTravel.api.models.UploadTravelProofRequest>) variable);
         }
-        else if (142 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdDetailsVM == variableId) {
             setSpdDetailsVM((elsaza.liongroupstaffportal.dutyTravel.spdDetails.viewModels.SpdDetailsVM) variable);
         }
-        else if (135 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.selectFlightVM == variableId) {
             setSelectFlightVM((elsaza.liongroupstaffportal.selectFlight.SelectFlightVM) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (146 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdType == variableId) {
             setSpdType((elsaza.liongroupstaffportal.app.Constants.SpdType) variable);
         }
         else {
@@ -208,7 +208,7 @@ public class ActivitySpdDetailsBindingImpl extends ActivitySpdDetailsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.item);
         // Every setter that sets a dirty bit also requests a rebind, so several setters called in
         // a row are applied together in one later executeBindings pass.
         super.requestRebind();
@@ -224,7 +224,7 @@ public class ActivitySpdDetailsBindingImpl extends ActivitySpdDetailsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     @Override
@@ -236,7 +236,7 @@ public class ActivitySpdDetailsBindingImpl extends ActivitySpdDetailsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.request);
         super.requestRebind();
     }
     @Override
@@ -245,7 +245,7 @@ public class ActivitySpdDetailsBindingImpl extends ActivitySpdDetailsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     @Override
@@ -254,7 +254,7 @@ public class ActivitySpdDetailsBindingImpl extends ActivitySpdDetailsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     @Override
@@ -263,7 +263,7 @@ public class ActivitySpdDetailsBindingImpl extends ActivitySpdDetailsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
     @Override
@@ -272,7 +272,7 @@ public class ActivitySpdDetailsBindingImpl extends ActivitySpdDetailsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.requestType);
         super.requestRebind();
     }
     @Override
@@ -285,7 +285,7 @@ public class ActivitySpdDetailsBindingImpl extends ActivitySpdDetailsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdDetailsVM);
         super.requestRebind();
     }
     @Override
@@ -301,7 +301,7 @@ public class ActivitySpdDetailsBindingImpl extends ActivitySpdDetailsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
     @Override
@@ -310,7 +310,7 @@ public class ActivitySpdDetailsBindingImpl extends ActivitySpdDetailsBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdType);
         super.requestRebind();
     }
 
@@ -391,7 +391,7 @@ public class ActivitySpdDetailsBindingImpl extends ActivitySpdDetailsBinding imp
     }
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoading, int fieldId) {
         // Bit 0x10 re-runs the loading block (mask 0x81010), which reads helper.isLoading again.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -400,7 +400,7 @@ public class ActivitySpdDetailsBindingImpl extends ActivitySpdDetailsBinding imp
         return false;
     }
     private boolean onChangeUploadTravelProofRequest(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.dutyTravel.api.models.UploadTravelProofRequest> UploadTravelProofRequest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -409,7 +409,7 @@ public class ActivitySpdDetailsBindingImpl extends ActivitySpdDetailsBinding imp
         return false;
     }
     private boolean onChangeVSpdLog(elsaza.liongroupstaffportal.databinding.ViewSpdLogBinding VSpdLog, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -418,7 +418,7 @@ public class ActivitySpdDetailsBindingImpl extends ActivitySpdDetailsBinding imp
         return false;
     }
     private boolean onChangeVApproverDetails(elsaza.liongroupstaffportal.databinding.ViewSpdApproverDetailsBinding VApproverDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

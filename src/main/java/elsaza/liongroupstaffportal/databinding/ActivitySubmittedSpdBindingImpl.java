@@ -103,13 +103,13 @@ public class ActivitySubmittedSpdBindingImpl extends ActivitySubmittedSpdBinding
         // Returns false for ids this layout does not declare, so the caller can tell the value was
         // ignored.
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (145 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdListVM == variableId) {
             setSpdListVM((elsaza.liongroupstaffportal.dutyTravel.spdList.viewModels.SpdListVM) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ActivitySubmittedSpdBindingImpl extends ActivitySubmittedSpdBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     public void setSpdListVM(@Nullable elsaza.liongroupstaffportal.dutyTravel.spdList.viewModels.SpdListVM SpdListVM) {
@@ -132,7 +132,7 @@ public class ActivitySubmittedSpdBindingImpl extends ActivitySubmittedSpdBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdListVM);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
@@ -140,7 +140,7 @@ public class ActivitySubmittedSpdBindingImpl extends ActivitySubmittedSpdBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class ActivitySubmittedSpdBindingImpl extends ActivitySubmittedSpdBinding
     }
     private boolean onChangeToolbar(elsaza.liongroupstaffportal.databinding.ToolbarBinding Toolbar, int fieldId) {
         // Only field id 0 marks the toolbar dirty; other ids report the change as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class ActivitySubmittedSpdBindingImpl extends ActivitySubmittedSpdBinding
         return false;
     }
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -100,19 +100,19 @@ public class ActivityTravelAllowanceBindingImpl extends ActivityTravelAllowanceB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (159 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.travelAllowanceVM == variableId) {
             setTravelAllowanceVM((elsaza.liongroupstaffportal.travelAllowance.TravelAllowanceVM) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ActivityTravelAllowanceBindingImpl extends ActivityTravelAllowanceB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     public void setTravelAllowanceVM(@Nullable elsaza.liongroupstaffportal.travelAllowance.TravelAllowanceVM TravelAllowanceVM) {
@@ -134,7 +134,7 @@ public class ActivityTravelAllowanceBindingImpl extends ActivityTravelAllowanceB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.travelAllowanceVM);
         super.requestRebind();
     }
     public void setPickerVM(@Nullable elsaza.liongroupstaffportal.shared.pickerList.PickerVM PickerVM) {
@@ -142,7 +142,7 @@ public class ActivityTravelAllowanceBindingImpl extends ActivityTravelAllowanceB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     public void setResultLauncher(@Nullable androidx.activity.result.ActivityResultLauncher<android.content.Intent> ResultLauncher) {
@@ -150,7 +150,7 @@ public class ActivityTravelAllowanceBindingImpl extends ActivityTravelAllowanceB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
@@ -158,7 +158,7 @@ public class ActivityTravelAllowanceBindingImpl extends ActivityTravelAllowanceB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
 
@@ -181,7 +181,7 @@ public class ActivityTravelAllowanceBindingImpl extends ActivityTravelAllowanceB
         return false;
     }
     private boolean onChangeTravelAllowanceVMAllowanceType(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.app.Constants.AllowanceType> TravelAllowanceVMAllowanceType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +190,7 @@ public class ActivityTravelAllowanceBindingImpl extends ActivityTravelAllowanceB
         return false;
     }
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

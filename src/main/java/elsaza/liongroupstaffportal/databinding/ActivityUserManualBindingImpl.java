@@ -86,13 +86,13 @@ public class ActivityUserManualBindingImpl extends ActivityUserManualBinding  {
         boolean variableSet = true;
         // The ids match the values passed to notifyPropertyChanged: 66 helper, 5 activity, 168
         // userManualVM. Any other id returns false.
-        if (66 == variableId) {
+        if (BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (168 == variableId) {
+        else if (BR.userManualVM == variableId) {
             setUserManualVM((elsaza.liongroupstaffportal.userManual.UserManualVM) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ActivityUserManualBindingImpl extends ActivityUserManualBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.helper);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
@@ -114,7 +114,7 @@ public class ActivityUserManualBindingImpl extends ActivityUserManualBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     /**

@@ -118,16 +118,16 @@ public class ActivityUserManualViewerBindingImpl extends ActivityUserManualViewe
         boolean variableSet = true;
         // The ids are 86 item, 66 helper, 168 userManualVM and 5 activity. Any other id returns
         // false.
-        if (86 == variableId) {
+        if (BR.item == variableId) {
             setItem((elsaza.liongroupstaffportal.userManual.api.UserManualResponse) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (168 == variableId) {
+        else if (BR.userManualVM == variableId) {
             setUserManualVM((elsaza.liongroupstaffportal.userManual.UserManualVM) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ActivityUserManualViewerBindingImpl extends ActivityUserManualViewe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setHelper(@Nullable elsaza.liongroupstaffportal.utilities.Helper Helper) {
@@ -149,7 +149,7 @@ public class ActivityUserManualViewerBindingImpl extends ActivityUserManualViewe
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.helper);
         super.requestRebind();
     }
     /**
@@ -161,7 +161,7 @@ public class ActivityUserManualViewerBindingImpl extends ActivityUserManualViewe
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.userManualVM);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
@@ -169,7 +169,7 @@ public class ActivityUserManualViewerBindingImpl extends ActivityUserManualViewe
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

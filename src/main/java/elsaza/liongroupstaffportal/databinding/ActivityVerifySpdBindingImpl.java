@@ -119,19 +119,19 @@ public class ActivityVerifySpdBindingImpl extends ActivityVerifySpdBinding imple
         boolean variableSet = true;
         // An unknown id returns false, telling the caller the variable does not belong to this
         // layout.
-        if (128 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (145 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdListVM == variableId) {
             setSpdListVM((elsaza.liongroupstaffportal.dutyTravel.spdList.viewModels.SpdListVM) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class ActivityVerifySpdBindingImpl extends ActivityVerifySpdBinding imple
             // this bit triggers no view update.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class ActivityVerifySpdBindingImpl extends ActivityVerifySpdBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     @Override
@@ -166,7 +166,7 @@ public class ActivityVerifySpdBindingImpl extends ActivityVerifySpdBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdListVM);
         super.requestRebind();
     }
     @Override
@@ -176,7 +176,7 @@ public class ActivityVerifySpdBindingImpl extends ActivityVerifySpdBinding imple
             // pickerVM is likewise read only at click time. No bind block tests bit 0x80.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     @Override
@@ -185,7 +185,7 @@ public class ActivityVerifySpdBindingImpl extends ActivityVerifySpdBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class GraphFlightBindingImpl extends GraphFlightBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than 152 returns false.
-        if (152 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.stops == variableId) {
             setStops((java.lang.Integer) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class GraphFlightBindingImpl extends GraphFlightBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.stops);
         super.requestRebind();
     }
 

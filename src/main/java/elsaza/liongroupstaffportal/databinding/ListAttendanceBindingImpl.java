@@ -77,13 +77,13 @@ public class ListAttendanceBindingImpl extends ListAttendanceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (115 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.premiseName == variableId) {
             setPremiseName((java.lang.String) variable);
         }
-        else if (18 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.checkInTime == variableId) {
             setCheckInTime((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.checkOutTime == variableId) {
             setCheckOutTime((java.lang.String) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ListAttendanceBindingImpl extends ListAttendanceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.premiseName);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ListAttendanceBindingImpl extends ListAttendanceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.checkInTime);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class ListAttendanceBindingImpl extends ListAttendanceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.checkOutTime);
         super.requestRebind();
     }
 

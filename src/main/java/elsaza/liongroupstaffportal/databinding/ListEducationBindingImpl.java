@@ -81,19 +81,19 @@ public class ListEducationBindingImpl extends ListEducationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (96 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.level == variableId) {
             setLevel((java.lang.String) variable);
         }
-        else if (99 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.major == variableId) {
             setMajor((java.lang.String) variable);
         }
-        else if (164 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.university == variableId) {
             setUniversity((java.lang.String) variable);
         }
-        else if (148 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.start == variableId) {
             setStart((java.util.Date) variable);
         }
-        else if (50 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.end == variableId) {
             setEnd((java.util.Date) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ListEducationBindingImpl extends ListEducationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.level);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class ListEducationBindingImpl extends ListEducationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.major);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class ListEducationBindingImpl extends ListEducationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.university);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ListEducationBindingImpl extends ListEducationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.start);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class ListEducationBindingImpl extends ListEducationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.end);
         super.requestRebind();
     }
 

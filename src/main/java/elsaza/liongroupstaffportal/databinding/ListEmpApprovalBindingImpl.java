@@ -79,22 +79,22 @@ public class ListEmpApprovalBindingImpl extends ListEmpApprovalBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.color == variableId) {
             setColor((java.lang.Integer) variable);
         }
-        else if (154 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.base64 == variableId) {
             setBase64((java.lang.String) variable);
         }
-        else if (63 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.fullName == variableId) {
             setFullName((java.lang.String) variable);
         }
-        else if (39 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.division == variableId) {
             setDivision((java.lang.String) variable);
         }
-        else if (87 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.jobTitle == variableId) {
             setJobTitle((java.lang.String) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ListEmpApprovalBindingImpl extends ListEmpApprovalBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.color);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class ListEmpApprovalBindingImpl extends ListEmpApprovalBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.text);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class ListEmpApprovalBindingImpl extends ListEmpApprovalBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.base64);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class ListEmpApprovalBindingImpl extends ListEmpApprovalBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.fullName);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class ListEmpApprovalBindingImpl extends ListEmpApprovalBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.division);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class ListEmpApprovalBindingImpl extends ListEmpApprovalBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.jobTitle);
         super.requestRebind();
     }
 

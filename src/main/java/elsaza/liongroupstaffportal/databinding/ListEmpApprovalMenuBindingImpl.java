@@ -79,19 +79,19 @@ public class ListEmpApprovalMenuBindingImpl extends ListEmpApprovalMenuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (69 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (158 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (65 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.hasError == variableId) {
             setHasError((java.lang.Boolean) variable);
         }
-        else if (154 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (38 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.divider == variableId) {
             setDivider((java.lang.Boolean) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ListEmpApprovalMenuBindingImpl extends ListEmpApprovalMenuBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.icon);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ListEmpApprovalMenuBindingImpl extends ListEmpApprovalMenuBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.title);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class ListEmpApprovalMenuBindingImpl extends ListEmpApprovalMenuBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.hasError);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class ListEmpApprovalMenuBindingImpl extends ListEmpApprovalMenuBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.text);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class ListEmpApprovalMenuBindingImpl extends ListEmpApprovalMenuBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.divider);
         super.requestRebind();
     }
 

@@ -81,22 +81,22 @@ public class ListFamilyMemberBindingImpl extends ListFamilyMemberBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.firstName == variableId) {
             setFirstName((java.lang.String) variable);
         }
-        else if (90 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.lastName == variableId) {
             setLastName((java.lang.String) variable);
         }
-        else if (122 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.relationship == variableId) {
             setRelationship((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.dob == variableId) {
             setDob((java.util.Date) variable);
         }
-        else if (44 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.educationLevel == variableId) {
             setEducationLevel((java.lang.String) variable);
         }
-        else if (108 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.occupation == variableId) {
             setOccupation((java.lang.String) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ListFamilyMemberBindingImpl extends ListFamilyMemberBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.firstName);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ListFamilyMemberBindingImpl extends ListFamilyMemberBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.lastName);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ListFamilyMemberBindingImpl extends ListFamilyMemberBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.relationship);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ListFamilyMemberBindingImpl extends ListFamilyMemberBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.dob);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class ListFamilyMemberBindingImpl extends ListFamilyMemberBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.educationLevel);
         super.requestRebind();
     }
     @Override
@@ -156,7 +156,7 @@ public class ListFamilyMemberBindingImpl extends ListFamilyMemberBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.occupation);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class ListFaqItemBindingImpl extends ListFaqItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.category == variableId) {
             setCategory((java.lang.String) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ListFaqItemBindingImpl extends ListFaqItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.category);
         super.requestRebind();
     }
 

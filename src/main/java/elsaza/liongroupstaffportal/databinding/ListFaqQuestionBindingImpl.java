@@ -95,16 +95,16 @@ public class ListFaqQuestionBindingImpl extends ListFaqQuestionBinding {
     boolean variableSet = true;
     // Each id here must match the id its setter passes to notifyPropertyChanged. An unknown id
     // returns false, so the caller can tell the variable was not taken.
-    if (75 == variableId) {
+    if (elsaza.liongroupstaffportal.BR.isEditMode == variableId) {
       setIsEditMode((Boolean) variable);
     }
-    else if (138 == variableId) {
+    else if (elsaza.liongroupstaffportal.BR.showAnswer == variableId) {
       setShowAnswer((Boolean) variable);
     }
-    else if (7 == variableId) {
+    else if (elsaza.liongroupstaffportal.BR.answer == variableId) {
       setAnswer((String) variable);
     }
-    else if (117 == variableId) {
+    else if (elsaza.liongroupstaffportal.BR.question == variableId) {
       setQuestion((String) variable);
     }
     else {
@@ -121,7 +121,7 @@ public class ListFaqQuestionBindingImpl extends ListFaqQuestionBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(75);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.isEditMode);
     super.requestRebind();
   }
 
@@ -131,7 +131,7 @@ public class ListFaqQuestionBindingImpl extends ListFaqQuestionBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(138);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showAnswer);
     super.requestRebind();
   }
 
@@ -146,7 +146,7 @@ public class ListFaqQuestionBindingImpl extends ListFaqQuestionBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(117);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.question);
     super.requestRebind();
   }
 

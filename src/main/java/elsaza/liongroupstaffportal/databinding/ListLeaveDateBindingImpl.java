@@ -69,10 +69,10 @@ public class ListLeaveDateBindingImpl extends ListLeaveDateBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Ids must match those the setters pass to notifyPropertyChanged. Unknown ids return false.
-    if (28 == variableId) {
+    if (elsaza.liongroupstaffportal.BR.date == variableId) {
       setDate((String) variable);
     }
-    else if (43 == variableId) {
+    else if (elsaza.liongroupstaffportal.BR.editable == variableId) {
       setEditable((Boolean) variable);
     }
     else {
@@ -87,7 +87,7 @@ public class ListLeaveDateBindingImpl extends ListLeaveDateBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.date);
     super.requestRebind();
   }
 
@@ -97,7 +97,7 @@ public class ListLeaveDateBindingImpl extends ListLeaveDateBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.editable);
     super.requestRebind();
   }
 

@@ -133,16 +133,16 @@ public class ListLeaveDetailsBindingImpl extends ListLeaveDetailsBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Ids must match those the setters pass to notifyPropertyChanged. Unknown ids return false.
-    if (86 == variableId) {
+    if (elsaza.liongroupstaffportal.BR.item == variableId) {
       setItem((LeaveResponse.Item) variable);
     }
-    else if (154 == variableId) {
+    else if (elsaza.liongroupstaffportal.BR.text == variableId) {
       setText((String) variable);
     }
-    else if (23 == variableId) {
+    else if (elsaza.liongroupstaffportal.BR.color == variableId) {
       setColor((Integer) variable);
     }
-    else if (94 == variableId) {
+    else if (elsaza.liongroupstaffportal.BR.leaveType == variableId) {
       setLeaveType((String) variable);
     }
     else {
@@ -157,7 +157,7 @@ public class ListLeaveDetailsBindingImpl extends ListLeaveDetailsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(86);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.item);
     super.requestRebind();
   }
 
@@ -167,7 +167,7 @@ public class ListLeaveDetailsBindingImpl extends ListLeaveDetailsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(154);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.text);
     super.requestRebind();
   }
 
@@ -177,7 +177,7 @@ public class ListLeaveDetailsBindingImpl extends ListLeaveDetailsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.color);
     super.requestRebind();
   }
 
@@ -187,7 +187,7 @@ public class ListLeaveDetailsBindingImpl extends ListLeaveDetailsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(94);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.leaveType);
     super.requestRebind();
   }
 

@@ -67,7 +67,7 @@ public class ListLeaveLogBindingImpl extends ListLeaveLogBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other id returns false so the caller can tell this layout has no such variable.
-    if (154 == variableId) {
+    if (elsaza.liongroupstaffportal.BR.text == variableId) {
       setText((String) variable);
     }
     else {
@@ -83,7 +83,7 @@ public class ListLeaveLogBindingImpl extends ListLeaveLogBinding {
       mDirtyFlags |= 0x1L;
     }
     // This is the same id that setVariable routes to setText, and the two must stay in step.
-    notifyPropertyChanged(154);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.text);
     super.requestRebind();
   }
 

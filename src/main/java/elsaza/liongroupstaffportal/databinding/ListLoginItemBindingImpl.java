@@ -76,7 +76,7 @@ public class ListLoginItemBindingImpl extends ListLoginItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // This id matches the one setItem passes to notifyPropertyChanged. Unknown ids return false.
-    if (86 == variableId) {
+    if (elsaza.liongroupstaffportal.BR.item == variableId) {
       setItem((elsaza.liongroupstaffportal.profile.login.models.LoginItem) variable);
     }
     else {
@@ -91,7 +91,7 @@ public class ListLoginItemBindingImpl extends ListLoginItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(86);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.item);
     super.requestRebind();
   }
 

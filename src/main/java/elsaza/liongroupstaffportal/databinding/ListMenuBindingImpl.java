@@ -79,19 +79,19 @@ public class ListMenuBindingImpl extends ListMenuBinding {
     boolean variableSet = true;
     // Each id here must match the one its setter passes to notifyPropertyChanged. Unknown ids
     // return false.
-    if (69 == variableId) {
+    if (elsaza.liongroupstaffportal.BR.icon == variableId) {
       setIcon((android.graphics.drawable.Drawable) variable);
     }
-    else if (167 == variableId) {
+    else if (elsaza.liongroupstaffportal.BR.url == variableId) {
       setUrl((java.lang.String) variable);
     }
-    else if (21 == variableId) {
+    else if (elsaza.liongroupstaffportal.BR.clickable == variableId) {
       setClickable((java.lang.Boolean) variable);
     }
-    else if (158 == variableId) {
+    else if (elsaza.liongroupstaffportal.BR.title == variableId) {
       setTitle((java.lang.String) variable);
     }
-    else if (154 == variableId) {
+    else if (elsaza.liongroupstaffportal.BR.text == variableId) {
       setText((java.lang.String) variable);
     }
     else {
@@ -106,7 +106,7 @@ public class ListMenuBindingImpl extends ListMenuBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(69);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.icon);
     super.requestRebind();
   }
   @Override
@@ -115,7 +115,7 @@ public class ListMenuBindingImpl extends ListMenuBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(167);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.url);
     super.requestRebind();
   }
   @Override
@@ -124,7 +124,7 @@ public class ListMenuBindingImpl extends ListMenuBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.clickable);
     super.requestRebind();
   }
   @Override
@@ -133,7 +133,7 @@ public class ListMenuBindingImpl extends ListMenuBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(158);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.title);
     super.requestRebind();
   }
   @Override
@@ -142,7 +142,7 @@ public class ListMenuBindingImpl extends ListMenuBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(154);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.text);
     super.requestRebind();
   }
 

@@ -64,10 +64,10 @@ public class ListNoRecordBindingImpl extends ListNoRecordBinding {
     boolean variableSet = true;
     // These ids must match the ones setColor and setText pass to notifyPropertyChanged. Unknown
     // ids return false.
-    if (23 == variableId) {
+    if (elsaza.liongroupstaffportal.BR.color == variableId) {
       setColor((java.lang.Integer) variable);
     }
-    else if (154 == variableId) {
+    else if (elsaza.liongroupstaffportal.BR.text == variableId) {
       setText((java.lang.String) variable);
     }
     else {
@@ -82,7 +82,7 @@ public class ListNoRecordBindingImpl extends ListNoRecordBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.color);
     super.requestRebind();
   }
   @Override
@@ -91,7 +91,7 @@ public class ListNoRecordBindingImpl extends ListNoRecordBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(154);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.text);
     super.requestRebind();
   }
 

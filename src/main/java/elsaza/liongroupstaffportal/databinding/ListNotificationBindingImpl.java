@@ -65,7 +65,7 @@ public class ListNotificationBindingImpl extends ListNotificationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.item == variableId) {
             setItem((elsaza.liongroupstaffportal.profile.api.models.NotificationResponse.Item) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ListNotificationBindingImpl extends ListNotificationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.item);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class ListPickerBindingImpl extends ListPickerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (154 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ListPickerBindingImpl extends ListPickerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.text);
         super.requestRebind();
     }
 

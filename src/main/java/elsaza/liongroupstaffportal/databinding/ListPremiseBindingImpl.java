@@ -65,7 +65,7 @@ public class ListPremiseBindingImpl extends ListPremiseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (115 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.premiseName == variableId) {
             setPremiseName((java.lang.String) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ListPremiseBindingImpl extends ListPremiseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.premiseName);
         super.requestRebind();
     }
 

@@ -67,10 +67,10 @@ public class ListRadioButtonBindingImpl extends ListRadioButtonBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (154 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.checked == variableId) {
             setChecked((java.lang.Boolean) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ListRadioButtonBindingImpl extends ListRadioButtonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.text);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class ListRadioButtonBindingImpl extends ListRadioButtonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.checked);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class ListRoleBindingImpl extends ListRoleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ListRoleBindingImpl extends ListRoleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.name);
         super.requestRebind();
     }
 

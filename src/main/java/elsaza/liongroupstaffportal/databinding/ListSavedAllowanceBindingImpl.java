@@ -75,7 +75,7 @@ public class ListSavedAllowanceBindingImpl extends ListSavedAllowanceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.item == variableId) {
             setItem((elsaza.liongroupstaffportal.dutyTravel.api.models.GetTravelAllowanceResponse.Item) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ListSavedAllowanceBindingImpl extends ListSavedAllowanceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.item);
         super.requestRebind();
     }
 

@@ -85,7 +85,7 @@ public class ListSelectFlightBindingImpl extends ListSelectFlightBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.flight == variableId) {
             setFlight((elsaza.liongroupstaffportal.selectFlight.api.models.Flight) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ListSelectFlightBindingImpl extends ListSelectFlightBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.flight);
         super.requestRebind();
     }
 

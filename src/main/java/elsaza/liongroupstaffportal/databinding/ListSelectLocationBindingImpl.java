@@ -63,7 +63,7 @@ public class ListSelectLocationBindingImpl extends ListSelectLocationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ListSelectLocationBindingImpl extends ListSelectLocationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.address);
         super.requestRebind();
     }
 

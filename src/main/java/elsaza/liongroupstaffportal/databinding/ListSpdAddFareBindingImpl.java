@@ -101,28 +101,28 @@ public class ListSpdAddFareBindingImpl extends ListSpdAddFareBinding implements 
         // Returns false for variable ids this layout does not use, so callers can tell whether the
         // value was accepted.
         boolean variableSet = true;
-        if (128 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (123 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.request == variableId) {
             setRequest((androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem>) variable);
         }
-        else if (142 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdDetailsVM == variableId) {
             setSpdDetailsVM((elsaza.liongroupstaffportal.dutyTravel.spdDetails.viewModels.SpdDetailsVM) variable);
         }
-        else if (71 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (135 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.selectFlightVM == variableId) {
             setSelectFlightVM((elsaza.liongroupstaffportal.selectFlight.SelectFlightVM) variable);
         }
-        else if (54 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.fare == variableId) {
             setFare((elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem.DutyTravelFare) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class ListSpdAddFareBindingImpl extends ListSpdAddFareBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class ListSpdAddFareBindingImpl extends ListSpdAddFareBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.request);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class ListSpdAddFareBindingImpl extends ListSpdAddFareBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdDetailsVM);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class ListSpdAddFareBindingImpl extends ListSpdAddFareBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.index);
         super.requestRebind();
     }
     @Override
@@ -176,7 +176,7 @@ public class ListSpdAddFareBindingImpl extends ListSpdAddFareBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     @Override
@@ -185,7 +185,7 @@ public class ListSpdAddFareBindingImpl extends ListSpdAddFareBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.selectFlightVM);
         super.requestRebind();
     }
     @Override
@@ -194,7 +194,7 @@ public class ListSpdAddFareBindingImpl extends ListSpdAddFareBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.fare);
         super.requestRebind();
     }
     @Override
@@ -205,7 +205,7 @@ public class ListSpdAddFareBindingImpl extends ListSpdAddFareBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
 
@@ -232,7 +232,7 @@ public class ListSpdAddFareBindingImpl extends ListSpdAddFareBinding implements 
     private boolean onChangeVAddFlight(elsaza.liongroupstaffportal.databinding.ViewSpdAddFlightBinding VAddFlight, int fieldId) {
         // fieldId 0 means the whole observed value changed. Returning true schedules a rebind. Any
         // other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -241,7 +241,7 @@ public class ListSpdAddFareBindingImpl extends ListSpdAddFareBinding implements 
         return false;
     }
     private boolean onChangeRequest(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem> Request, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -250,7 +250,7 @@ public class ListSpdAddFareBindingImpl extends ListSpdAddFareBinding implements 
         return false;
     }
     private boolean onChangeShowingError(androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -123,19 +123,19 @@ public class ListSpdAddLocationBindingImpl extends ListSpdAddLocationBinding imp
         // The ids must match the layout's variable ids. An unknown id returns false so the caller
         // can tell the variable was not bound. A value of the wrong type throws ClassCastException
         // at the cast.
-        if (161 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.travelType == variableId) {
             setTravelType((java.lang.Integer) variable);
         }
-        else if (71 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (97 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.location == variableId) {
             setLocation((elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem.DutyTravelLocation) variable);
         }
-        else if (142 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdDetailsVM == variableId) {
             setSpdDetailsVM((elsaza.liongroupstaffportal.dutyTravel.spdDetails.viewModels.SpdDetailsVM) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class ListSpdAddLocationBindingImpl extends ListSpdAddLocationBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.travelType);
         super.requestRebind();
     }
     public void setIndex(@Nullable java.lang.Integer Index) {
@@ -161,7 +161,7 @@ public class ListSpdAddLocationBindingImpl extends ListSpdAddLocationBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.index);
         super.requestRebind();
     }
     public void setLocation(@Nullable elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem.DutyTravelLocation Location) {
@@ -169,7 +169,7 @@ public class ListSpdAddLocationBindingImpl extends ListSpdAddLocationBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.location);
         super.requestRebind();
     }
     public void setSpdDetailsVM(@Nullable elsaza.liongroupstaffportal.dutyTravel.spdDetails.viewModels.SpdDetailsVM Vm) {
@@ -177,7 +177,7 @@ public class ListSpdAddLocationBindingImpl extends ListSpdAddLocationBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdDetailsVM);
         super.requestRebind();
     }
     public void setShowingError(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError) {
@@ -188,7 +188,7 @@ public class ListSpdAddLocationBindingImpl extends ListSpdAddLocationBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
 
@@ -204,7 +204,7 @@ public class ListSpdAddLocationBindingImpl extends ListSpdAddLocationBinding imp
     private boolean onChangeShowingError(androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError, int fieldId) {
         // LiveData updates arrive with fieldId 0. Returning true sets bit 0 and lets the caller
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

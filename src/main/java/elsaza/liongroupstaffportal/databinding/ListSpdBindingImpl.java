@@ -156,34 +156,34 @@ public class ListSpdBindingImpl extends ListSpdBinding {
         // was not applied. A value of the wrong type throws ClassCastException at the cast, while
         // null passes every cast.
         boolean variableSet = true;
-        if (105 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.modeOfTravel == variableId) {
             setModeOfTravel((String) variable);
         }
-        else if (83 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.isTravelProofRequired == variableId) {
             setIsTravelProofRequired((Boolean) variable);
         }
-        else if (63 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.fullName == variableId) {
             setFullName((String) variable);
         }
-        else if (27 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.createdAt == variableId) {
             setCreatedAt((String) variable);
         }
-        else if (154 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.text == variableId) {
             setText((String) variable);
         }
-        else if (76 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.isFinanceRequired == variableId) {
             setIsFinanceRequired((Boolean) variable);
         }
-        else if (143 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdId == variableId) {
             setSpdId((String) variable);
         }
-        else if (23 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.color == variableId) {
             setColor((Integer) variable);
         }
-        else if (118 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.reasonForTravel == variableId) {
             setReasonForTravel((java.lang.String) variable);
         }
-        else if (146 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdType == variableId) {
             setSpdType((elsaza.liongroupstaffportal.app.Constants.SpdType) variable);
         }
         else {
@@ -201,7 +201,7 @@ public class ListSpdBindingImpl extends ListSpdBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.modeOfTravel);
         super.requestRebind();
     }
     @Override
@@ -210,7 +210,7 @@ public class ListSpdBindingImpl extends ListSpdBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.isTravelProofRequired);
         super.requestRebind();
     }
     @Override
@@ -219,7 +219,7 @@ public class ListSpdBindingImpl extends ListSpdBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.fullName);
         super.requestRebind();
     }
     @Override
@@ -228,7 +228,7 @@ public class ListSpdBindingImpl extends ListSpdBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.createdAt);
         super.requestRebind();
     }
     @Override
@@ -237,7 +237,7 @@ public class ListSpdBindingImpl extends ListSpdBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.text);
         super.requestRebind();
     }
     @Override
@@ -246,7 +246,7 @@ public class ListSpdBindingImpl extends ListSpdBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.isFinanceRequired);
         super.requestRebind();
     }
     @Override
@@ -255,7 +255,7 @@ public class ListSpdBindingImpl extends ListSpdBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdId);
         super.requestRebind();
     }
     @Override
@@ -264,7 +264,7 @@ public class ListSpdBindingImpl extends ListSpdBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.color);
         super.requestRebind();
     }
     @Override
@@ -273,7 +273,7 @@ public class ListSpdBindingImpl extends ListSpdBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.reasonForTravel);
         super.requestRebind();
     }
     @Override
@@ -282,7 +282,7 @@ public class ListSpdBindingImpl extends ListSpdBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdType);
         super.requestRebind();
     }
 

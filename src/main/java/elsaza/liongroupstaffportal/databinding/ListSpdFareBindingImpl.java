@@ -104,34 +104,34 @@ public class ListSpdFareBindingImpl extends ListSpdFareBinding implements elsaza
         // Ids are the BR values of the layout's variables. An unknown id returns false. A value of
         // the wrong type throws ClassCastException at the cast, while null is accepted.
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.item == variableId) {
             setItem((elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (123 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.request == variableId) {
             setRequest((androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem>) variable);
         }
-        else if (71 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (142 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdDetailsVM == variableId) {
             setSpdDetailsVM((elsaza.liongroupstaffportal.dutyTravel.spdDetails.viewModels.SpdDetailsVM) variable);
         }
-        else if (135 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.selectFlightVM == variableId) {
             setSelectFlightVM((elsaza.liongroupstaffportal.selectFlight.SelectFlightVM) variable);
         }
-        else if (54 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.fare == variableId) {
             setFare((elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem.DutyTravelFare) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (146 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdType == variableId) {
             setSpdType((elsaza.liongroupstaffportal.app.Constants.SpdType) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class ListSpdFareBindingImpl extends ListSpdFareBinding implements elsaza
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.item);
         super.requestRebind();
     }
     public void setResultLauncher(@Nullable androidx.activity.result.ActivityResultLauncher<android.content.Intent> ResultLauncher) {
@@ -157,7 +157,7 @@ public class ListSpdFareBindingImpl extends ListSpdFareBinding implements elsaza
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     public void setRequest(@Nullable androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem> Request) {
@@ -168,7 +168,7 @@ public class ListSpdFareBindingImpl extends ListSpdFareBinding implements elsaza
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.request);
         super.requestRebind();
     }
     public void setIndex(@Nullable java.lang.Integer Index) {
@@ -176,7 +176,7 @@ public class ListSpdFareBindingImpl extends ListSpdFareBinding implements elsaza
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.index);
         super.requestRebind();
     }
     public void setPickerVM(@Nullable elsaza.liongroupstaffportal.shared.pickerList.PickerVM PickerVM) {
@@ -184,7 +184,7 @@ public class ListSpdFareBindingImpl extends ListSpdFareBinding implements elsaza
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     public void setSpdDetailsVM(@Nullable elsaza.liongroupstaffportal.dutyTravel.spdDetails.viewModels.SpdDetailsVM SpdDetailsVM) {
@@ -192,7 +192,7 @@ public class ListSpdFareBindingImpl extends ListSpdFareBinding implements elsaza
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdDetailsVM);
         super.requestRebind();
     }
     public void setSelectFlightVM(@Nullable elsaza.liongroupstaffportal.selectFlight.SelectFlightVM SelectFlightVM) {
@@ -200,7 +200,7 @@ public class ListSpdFareBindingImpl extends ListSpdFareBinding implements elsaza
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.selectFlightVM);
         super.requestRebind();
     }
     public void setFare(@Nullable elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem.DutyTravelFare Fare) {
@@ -208,7 +208,7 @@ public class ListSpdFareBindingImpl extends ListSpdFareBinding implements elsaza
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.fare);
         super.requestRebind();
     }
     public void setShowingError(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError) {
@@ -219,7 +219,7 @@ public class ListSpdFareBindingImpl extends ListSpdFareBinding implements elsaza
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
     public void setSpdType(@Nullable elsaza.liongroupstaffportal.app.Constants.SpdType SpdType) {
@@ -227,7 +227,7 @@ public class ListSpdFareBindingImpl extends ListSpdFareBinding implements elsaza
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdType);
         super.requestRebind();
     }
 

@@ -143,46 +143,46 @@ public class ListSpdFlightBindingImpl extends ListSpdFlightBinding {
         boolean variableSet = true;
             // Each id equals the one its setter passes to notifyPropertyChanged. An unknown id
             // returns false, and a value of the wrong type throws ClassCastException at the cast.
-            if (114 == variableId) {
+            if (elsaza.liongroupstaffportal.BR.position == variableId) {
                 setPosition((java.lang.Integer) variable);
             }
-            else if (106 == variableId) {
+            else if (elsaza.liongroupstaffportal.BR.name == variableId) {
                 setName((java.lang.String) variable);
             }
-            else if (22 == variableId) {
+            else if (elsaza.liongroupstaffportal.BR.code == variableId) {
                 setCode((java.lang.String) variable);
             }
-            else if (34 == variableId) {
+            else if (elsaza.liongroupstaffportal.BR.depPort == variableId) {
                 setDepPort((java.lang.String) variable);
             }
-            else if (113 == variableId) {
+            else if (elsaza.liongroupstaffportal.BR.pnr == variableId) {
                 setPnr((java.lang.String) variable);
             }
-            else if (33 == variableId) {
+            else if (elsaza.liongroupstaffportal.BR.depDate == variableId) {
                 setDepDate((java.lang.String) variable);
             }
-            else if (156 == variableId) {
+            else if (elsaza.liongroupstaffportal.BR.ticketNumber == variableId) {
                 setTicketNumber((java.lang.String) variable);
             }
-            else if (60 == variableId) {
+            else if (elsaza.liongroupstaffportal.BR.flightNumber == variableId) {
                 setFlightNumber((java.lang.String) variable);
             }
-            else if (14 == variableId) {
+            else if (elsaza.liongroupstaffportal.BR.cabinClass == variableId) {
                 setCabinClass((java.lang.String) variable);
             }
-            else if (41 == variableId) {
+            else if (elsaza.liongroupstaffportal.BR.duration == variableId) {
                 setDuration((java.lang.String) variable);
             }
-            else if (74 == variableId) {
+            else if (elsaza.liongroupstaffportal.BR.isCancelled == variableId) {
                 setIsCancelled((java.lang.Boolean) variable);
             }
-            else if (81 == variableId) {
+            else if (elsaza.liongroupstaffportal.BR.isNew == variableId) {
                 setIsNew((java.lang.Boolean) variable);
             }
-            else if (10 == variableId) {
+            else if (elsaza.liongroupstaffportal.BR.arrPort == variableId) {
                 setArrPort((java.lang.String) variable);
             }
-            else if (9 == variableId) {
+            else if (elsaza.liongroupstaffportal.BR.arrDate == variableId) {
                 setArrDate((java.lang.String) variable);
             }
             else {
@@ -199,7 +199,7 @@ public class ListSpdFlightBindingImpl extends ListSpdFlightBinding {
             // the same pattern with its own bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.position);
         super.requestRebind();
     }
     @Override
@@ -208,7 +208,7 @@ public class ListSpdFlightBindingImpl extends ListSpdFlightBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.name);
         super.requestRebind();
     }
     @Override
@@ -217,7 +217,7 @@ public class ListSpdFlightBindingImpl extends ListSpdFlightBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.code);
         super.requestRebind();
     }
     @Override
@@ -226,7 +226,7 @@ public class ListSpdFlightBindingImpl extends ListSpdFlightBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.depPort);
         super.requestRebind();
     }
     @Override
@@ -235,7 +235,7 @@ public class ListSpdFlightBindingImpl extends ListSpdFlightBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pnr);
         super.requestRebind();
     }
     @Override
@@ -244,7 +244,7 @@ public class ListSpdFlightBindingImpl extends ListSpdFlightBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.depDate);
         super.requestRebind();
     }
     @Override
@@ -253,7 +253,7 @@ public class ListSpdFlightBindingImpl extends ListSpdFlightBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.ticketNumber);
         super.requestRebind();
     }
     @Override
@@ -262,7 +262,7 @@ public class ListSpdFlightBindingImpl extends ListSpdFlightBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.flightNumber);
         super.requestRebind();
     }
     @Override
@@ -271,7 +271,7 @@ public class ListSpdFlightBindingImpl extends ListSpdFlightBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.cabinClass);
         super.requestRebind();
     }
     @Override
@@ -280,7 +280,7 @@ public class ListSpdFlightBindingImpl extends ListSpdFlightBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.duration);
         super.requestRebind();
     }
     @Override
@@ -289,7 +289,7 @@ public class ListSpdFlightBindingImpl extends ListSpdFlightBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.isCancelled);
         super.requestRebind();
     }
     @Override
@@ -302,7 +302,7 @@ public class ListSpdFlightBindingImpl extends ListSpdFlightBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.arrPort);
         super.requestRebind();
     }
     @Override
@@ -311,7 +311,7 @@ public class ListSpdFlightBindingImpl extends ListSpdFlightBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.arrDate);
         super.requestRebind();
     }
 

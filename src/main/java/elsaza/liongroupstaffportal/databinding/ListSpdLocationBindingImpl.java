@@ -154,49 +154,49 @@ public class ListSpdLocationBindingImpl extends ListSpdLocationBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.item == variableId) {
             setItem((elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (30 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.dateOfTravel == variableId) {
             setDateOfTravel((java.util.Date) variable);
         }
-        else if (71 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (51 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.endDate == variableId) {
             setEndDate((java.util.Date) variable);
         }
-        else if (150 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.startingPoint == variableId) {
             setStartingPoint((java.lang.String) variable);
         }
-        else if (97 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.location == variableId) {
             setLocation((elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem.DutyTravelLocation) variable);
         }
-        else if (149 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.startDate == variableId) {
             setStartDate((java.util.Date) variable);
         }
-        else if (29 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.dateOfReturn == variableId) {
             setDateOfReturn((java.util.Date) variable);
         }
-        else if (35 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.destinationPoint == variableId) {
             setDestinationPoint((java.lang.String) variable);
         }
-        else if (142 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdDetailsVM == variableId) {
             setSpdDetailsVM((elsaza.liongroupstaffportal.dutyTravel.spdDetails.viewModels.SpdDetailsVM) variable);
         }
-        else if (167 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
-        else if (129 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.routeDetails == variableId) {
             setRouteDetails((java.lang.String) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (146 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdType == variableId) {
             setSpdType((elsaza.liongroupstaffportal.app.Constants.SpdType) variable);
         }
         else {
@@ -211,7 +211,7 @@ public class ListSpdLocationBindingImpl extends ListSpdLocationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.item);
         super.requestRebind();
     }
     @Override
@@ -220,7 +220,7 @@ public class ListSpdLocationBindingImpl extends ListSpdLocationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     @Override
@@ -229,7 +229,7 @@ public class ListSpdLocationBindingImpl extends ListSpdLocationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.dateOfTravel);
         super.requestRebind();
     }
     @Override
@@ -238,7 +238,7 @@ public class ListSpdLocationBindingImpl extends ListSpdLocationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.index);
         super.requestRebind();
     }
     @Override
@@ -247,7 +247,7 @@ public class ListSpdLocationBindingImpl extends ListSpdLocationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.endDate);
         super.requestRebind();
     }
     @Override
@@ -256,7 +256,7 @@ public class ListSpdLocationBindingImpl extends ListSpdLocationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.startingPoint);
         super.requestRebind();
     }
     @Override
@@ -265,7 +265,7 @@ public class ListSpdLocationBindingImpl extends ListSpdLocationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.location);
         super.requestRebind();
     }
     @Override
@@ -274,7 +274,7 @@ public class ListSpdLocationBindingImpl extends ListSpdLocationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.startDate);
         super.requestRebind();
     }
     @Override
@@ -283,7 +283,7 @@ public class ListSpdLocationBindingImpl extends ListSpdLocationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.dateOfReturn);
         super.requestRebind();
     }
     @Override
@@ -292,7 +292,7 @@ public class ListSpdLocationBindingImpl extends ListSpdLocationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.destinationPoint);
         super.requestRebind();
     }
     @Override
@@ -301,7 +301,7 @@ public class ListSpdLocationBindingImpl extends ListSpdLocationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdDetailsVM);
         super.requestRebind();
     }
     @Override
@@ -310,7 +310,7 @@ public class ListSpdLocationBindingImpl extends ListSpdLocationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.url);
         super.requestRebind();
     }
     @Override
@@ -319,7 +319,7 @@ public class ListSpdLocationBindingImpl extends ListSpdLocationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.routeDetails);
         super.requestRebind();
     }
     @Override
@@ -331,7 +331,7 @@ public class ListSpdLocationBindingImpl extends ListSpdLocationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
     @Override
@@ -340,7 +340,7 @@ public class ListSpdLocationBindingImpl extends ListSpdLocationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdType);
         super.requestRebind();
     }
     @Override
@@ -360,7 +360,7 @@ public class ListSpdLocationBindingImpl extends ListSpdLocationBinding  {
     }
     private boolean onChangeShowingError(androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError, int fieldId) {
         // Only field id 0 marks showingError dirty; any other field id reports no change.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -67,7 +67,7 @@ public class ListSpdLogBindingImpl extends ListSpdLogBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 154 is the only variable this row accepts; any other id returns false.
-        if (154 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ListSpdLogBindingImpl extends ListSpdLogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.text);
         super.requestRebind();
     }
 

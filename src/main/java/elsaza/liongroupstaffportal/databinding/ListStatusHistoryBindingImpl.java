@@ -187,31 +187,31 @@ public class ListStatusHistoryBindingImpl extends ListStatusHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (126 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.resignReason == variableId) {
             setResignReason((String) variable);
         }
-        else if (23 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.color == variableId) {
             setColor((Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.employeeStatus == variableId) {
             setEmployeeStatus((Constants.EmployeeStatus) variable);
         }
-        else if (114 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (127 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resignedDate == variableId) {
             setResignedDate((String) variable);
         }
-        else if (24 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.company == variableId) {
             setCompany((String) variable);
         }
-        else if (87 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.jobTitle == variableId) {
             setJobTitle((String) variable);
         }
-        else if (89 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.lastDateOfWorking == variableId) {
             setLastDateOfWorking((String) variable);
         }
-        else if (37 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.directorate == variableId) {
             setDirectorate((String) variable);
         }
         else {
@@ -229,7 +229,7 @@ public class ListStatusHistoryBindingImpl extends ListStatusHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resignReason);
         super.requestRebind();
     }
     public void setColor(@Nullable Integer Color) {
@@ -237,7 +237,7 @@ public class ListStatusHistoryBindingImpl extends ListStatusHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.color);
         super.requestRebind();
     }
     public void setEmployeeStatus(@Nullable Constants.EmployeeStatus EmployeeStatus) {
@@ -245,7 +245,7 @@ public class ListStatusHistoryBindingImpl extends ListStatusHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.employeeStatus);
         super.requestRebind();
     }
     /**
@@ -256,7 +256,7 @@ public class ListStatusHistoryBindingImpl extends ListStatusHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.position);
         super.requestRebind();
     }
     public void setResignedDate(@Nullable String ResignedDate) {
@@ -264,7 +264,7 @@ public class ListStatusHistoryBindingImpl extends ListStatusHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resignedDate);
         super.requestRebind();
     }
     public void setCompany(@Nullable String Company) {
@@ -272,7 +272,7 @@ public class ListStatusHistoryBindingImpl extends ListStatusHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.company);
         super.requestRebind();
     }
     public void setJobTitle(@Nullable String JobTitle) {
@@ -280,7 +280,7 @@ public class ListStatusHistoryBindingImpl extends ListStatusHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.jobTitle);
         super.requestRebind();
     }
     public void setLastDateOfWorking(@Nullable String LastDateOfWorking) {
@@ -288,7 +288,7 @@ public class ListStatusHistoryBindingImpl extends ListStatusHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.lastDateOfWorking);
         super.requestRebind();
     }
     public void setDirectorate(@Nullable String Directorate) {
@@ -296,7 +296,7 @@ public class ListStatusHistoryBindingImpl extends ListStatusHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.directorate);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class ListUserManualBindingImpl extends ListUserManualBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.fileName == variableId) {
             setFileName((String) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ListUserManualBindingImpl extends ListUserManualBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.fileName);
         super.requestRebind();
     }
 

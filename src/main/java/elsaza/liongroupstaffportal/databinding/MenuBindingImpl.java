@@ -116,19 +116,19 @@ public class MenuBindingImpl extends MenuBinding implements elsaza.liongroupstaf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.constants == variableId) {
             setConstants((elsaza.liongroupstaffportal.app.Constants) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((elsaza.liongroupstaffportal.utilities.Helper) variable);
         }
-        else if (98 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.loginVM == variableId) {
             setLoginVM((elsaza.liongroupstaffportal.profile.login.LoginVM) variable);
         }
-        else if (103 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.menuVM == variableId) {
             setMenuVM((elsaza.liongroupstaffportal.dashboard.MenuVM) variable);
         }
-        else if (110 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.personalDataVM == variableId) {
             setPersonalDataVM((elsaza.liongroupstaffportal.profile.personalData.PersonalDataVM) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class MenuBindingImpl extends MenuBinding implements elsaza.liongroupstaf
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.constants);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class MenuBindingImpl extends MenuBinding implements elsaza.liongroupstaf
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     @Override
@@ -163,7 +163,7 @@ public class MenuBindingImpl extends MenuBinding implements elsaza.liongroupstaf
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.loginVM);
         super.requestRebind();
     }
     @Override
@@ -172,7 +172,7 @@ public class MenuBindingImpl extends MenuBinding implements elsaza.liongroupstaf
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.menuVM);
         super.requestRebind();
     }
     @Override
@@ -181,7 +181,7 @@ public class MenuBindingImpl extends MenuBinding implements elsaza.liongroupstaf
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.personalDataVM);
         super.requestRebind();
     }
 
@@ -207,7 +207,7 @@ public class MenuBindingImpl extends MenuBinding implements elsaza.liongroupstaf
     private boolean onChangeHelperIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> HelperIsLoading, int fieldId) {
         // Only fieldId 0, the whole value, marks the flag. Other ids return false and trigger no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +216,7 @@ public class MenuBindingImpl extends MenuBinding implements elsaza.liongroupstaf
         return false;
     }
     private boolean onChangeVMenuProfile(elsaza.liongroupstaffportal.databinding.ViewMenuProfileBinding VMenuProfile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -71,10 +71,10 @@ public class RadioButtonBindingImpl extends RadioButtonBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Id 20 is checked and 154 is text. Any other id returns false.
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.checked == variableId) {
             setChecked((java.lang.Boolean) variable);
         }
-        else if (154 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class RadioButtonBindingImpl extends RadioButtonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.checked);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class RadioButtonBindingImpl extends RadioButtonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.text);
         super.requestRebind();
     }
 

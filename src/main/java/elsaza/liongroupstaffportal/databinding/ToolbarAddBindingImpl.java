@@ -76,19 +76,19 @@ public class ToolbarAddBindingImpl extends ToolbarAddBinding implements elsaza.l
         // Returns false for a variable id this layout does not declare. A value of the wrong type
         // fails its cast.
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.action == variableId) {
             setAction((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
         }
-        else if (73 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.isAddVisible == variableId) {
             setIsAddVisible((java.lang.Boolean) variable);
         }
-        else if (153 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.style == variableId) {
             setStyle((elsaza.liongroupstaffportal.shared.Toolbar.Style) variable);
         }
-        else if (158 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ToolbarAddBindingImpl extends ToolbarAddBinding implements elsaza.l
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.action);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ToolbarAddBindingImpl extends ToolbarAddBinding implements elsaza.l
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.isAddVisible);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class ToolbarAddBindingImpl extends ToolbarAddBinding implements elsaza.l
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.title);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ToolbarAddBindingImpl extends ToolbarAddBinding implements elsaza.l
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
 

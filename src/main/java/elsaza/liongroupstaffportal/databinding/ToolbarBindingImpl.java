@@ -64,13 +64,13 @@ public class ToolbarBindingImpl extends ToolbarBinding implements elsaza.liongro
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (153 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.style == variableId) {
             setStyle((elsaza.liongroupstaffportal.shared.Toolbar.Style) variable);
         }
-        else if (158 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ToolbarBindingImpl extends ToolbarBinding implements elsaza.liongro
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.title);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class ToolbarBindingImpl extends ToolbarBinding implements elsaza.liongro
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
 

@@ -72,13 +72,13 @@ public class ToolbarDashboardBindingImpl extends ToolbarDashboardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.count == variableId) {
             setCount((java.lang.Integer) variable);
         }
-        else if (158 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ToolbarDashboardBindingImpl extends ToolbarDashboardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.count);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class ToolbarDashboardBindingImpl extends ToolbarDashboardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.title);
         super.requestRebind();
     }
     @Override

@@ -73,16 +73,16 @@ public class ToolbarDownloadBindingImpl extends ToolbarDownloadBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.action == variableId) {
             setAction((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
         }
-        else if (153 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.style == variableId) {
             setStyle((elsaza.liongroupstaffportal.shared.Toolbar.Style) variable);
         }
-        else if (158 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ToolbarDownloadBindingImpl extends ToolbarDownloadBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.action);
         super.requestRebind();
     }
     /**
@@ -111,7 +111,7 @@ public class ToolbarDownloadBindingImpl extends ToolbarDownloadBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.title);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
@@ -119,7 +119,7 @@ public class ToolbarDownloadBindingImpl extends ToolbarDownloadBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
 

@@ -73,16 +73,16 @@ public class ToolbarLocationBindingImpl extends ToolbarLocationBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (153 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.style == variableId) {
             setStyle((elsaza.liongroupstaffportal.shared.Toolbar.Style) variable);
         }
-        else if (158 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (78 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ToolbarLocationBindingImpl extends ToolbarLocationBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.title);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
@@ -110,7 +110,7 @@ public class ToolbarLocationBindingImpl extends ToolbarLocationBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
     public void setIsLoading(@Nullable java.lang.Boolean IsLoading) {
@@ -118,7 +118,7 @@ public class ToolbarLocationBindingImpl extends ToolbarLocationBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.isLoading);
         super.requestRebind();
     }
 

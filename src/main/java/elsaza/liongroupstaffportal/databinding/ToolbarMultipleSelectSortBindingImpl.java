@@ -79,25 +79,25 @@ public class ToolbarMultipleSelectSortBindingImpl extends ToolbarMultipleSelectS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.isSortVisible == variableId) {
             setIsSortVisible((java.lang.Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.aMultipleSelect == variableId) {
             setAMultipleSelect((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
         }
-        else if (153 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.style == variableId) {
             setStyle((elsaza.liongroupstaffportal.shared.Toolbar.Style) variable);
         }
-        else if (158 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (79 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.isMultipleSelectVisible == variableId) {
             setIsMultipleSelectVisible((java.lang.Boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (2 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.aSort == variableId) {
             setASort((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ToolbarMultipleSelectSortBindingImpl extends ToolbarMultipleSelectS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.isSortVisible);
         super.requestRebind();
     }
     public void setAMultipleSelect(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> AMultipleSelect) {
@@ -119,7 +119,7 @@ public class ToolbarMultipleSelectSortBindingImpl extends ToolbarMultipleSelectS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.aMultipleSelect);
         super.requestRebind();
     }
     /**
@@ -133,7 +133,7 @@ public class ToolbarMultipleSelectSortBindingImpl extends ToolbarMultipleSelectS
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.title);
         super.requestRebind();
     }
     public void setIsMultipleSelectVisible(@Nullable java.lang.Boolean IsMultipleSelectVisible) {
@@ -141,7 +141,7 @@ public class ToolbarMultipleSelectSortBindingImpl extends ToolbarMultipleSelectS
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.isMultipleSelectVisible);
         super.requestRebind();
     }
     public void setActivity(@Nullable android.app.Activity Activity) {
@@ -149,7 +149,7 @@ public class ToolbarMultipleSelectSortBindingImpl extends ToolbarMultipleSelectS
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
     public void setASort(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> ASort) {
@@ -157,7 +157,7 @@ public class ToolbarMultipleSelectSortBindingImpl extends ToolbarMultipleSelectS
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.aSort);
         super.requestRebind();
     }
 

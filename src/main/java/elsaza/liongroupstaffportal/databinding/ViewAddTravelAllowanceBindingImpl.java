@@ -86,22 +86,22 @@ public class ViewAddTravelAllowanceBindingImpl extends ViewAddTravelAllowanceBin
         boolean variableSet = true;
         // Each variable id goes to its matching setter. An unknown id returns false, and a value
         // of the wrong type fails at the cast.
-        if (102 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.menu == variableId) {
             setMenu((elsaza.liongroupstaffportal.dashboard.MenuVM.Menu) variable);
         }
-        else if (86 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.item == variableId) {
             setItem((elsaza.liongroupstaffportal.dutyTravel.api.models.AddTravelAllowanceRequest.Item) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (159 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.travelAllowanceVM == variableId) {
             setTravelAllowanceVM((elsaza.liongroupstaffportal.travelAllowance.TravelAllowanceVM) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class ViewAddTravelAllowanceBindingImpl extends ViewAddTravelAllowanceBin
             // states (mask 0x89).
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.item);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class ViewAddTravelAllowanceBindingImpl extends ViewAddTravelAllowanceBin
             // the click handler runs.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class ViewAddTravelAllowanceBindingImpl extends ViewAddTravelAllowanceBin
             // allowanceType observer.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.travelAllowanceVM);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class ViewAddTravelAllowanceBindingImpl extends ViewAddTravelAllowanceBin
             // handler.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
 
@@ -170,7 +170,7 @@ public class ViewAddTravelAllowanceBindingImpl extends ViewAddTravelAllowanceBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
 
@@ -189,7 +189,7 @@ public class ViewAddTravelAllowanceBindingImpl extends ViewAddTravelAllowanceBin
     private boolean onChangeShowingError(androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError, int fieldId) {
         // Only field id 0, the LiveData's own value, marks the binding dirty; other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +198,7 @@ public class ViewAddTravelAllowanceBindingImpl extends ViewAddTravelAllowanceBin
         return false;
     }
     private boolean onChangeTravelAllowanceVMAllowanceType(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.app.Constants.AllowanceType> TravelAllowanceVMAllowanceType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

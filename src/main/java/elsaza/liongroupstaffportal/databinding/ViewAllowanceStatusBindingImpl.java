@@ -88,10 +88,10 @@ public class ViewAllowanceStatusBindingImpl extends ViewAllowanceStatusBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 goes to setEditable and 77 to setIsFinanced. Any other id returns false.
-        if (43 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.editable == variableId) {
             setEditable((java.lang.Boolean) variable);
         }
-        else if (77 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.isFinanced == variableId) {
             setIsFinanced((java.lang.Boolean) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ViewAllowanceStatusBindingImpl extends ViewAllowanceStatusBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.editable);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ViewAllowanceStatusBindingImpl extends ViewAllowanceStatusBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.isFinanced);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class ViewAllowanceStatusBindingImpl extends ViewAllowanceStatusBinding  
     }
     private boolean onChangeVProcessing(elsaza.liongroupstaffportal.databinding.RadioButtonBinding VProcessing, int fieldId) {
         // Only field id 0 marks the binding dirty; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +148,7 @@ public class ViewAllowanceStatusBindingImpl extends ViewAllowanceStatusBinding  
         return false;
     }
     private boolean onChangeVPaid(elsaza.liongroupstaffportal.databinding.RadioButtonBinding VPaid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

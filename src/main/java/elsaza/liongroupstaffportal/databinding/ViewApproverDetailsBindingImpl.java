@@ -68,16 +68,16 @@ public class ViewApproverDetailsBindingImpl extends ViewApproverDetailsBinding {
         boolean variableSet = true;
         // These ids match those each setter passes to notifyPropertyChanged. An unknown id returns
         // false and changes nothing.
-        if (155 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.textTitle == variableId) {
             setTextTitle((String) variable);
         }
-        else if (28 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.date == variableId) {
             setDate((String) variable);
         }
-        else if (31 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.dateTitle == variableId) {
             setDateTitle((String) variable);
         }
-        else if (154 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ViewApproverDetailsBindingImpl extends ViewApproverDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.textTitle);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class ViewApproverDetailsBindingImpl extends ViewApproverDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.date);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ViewApproverDetailsBindingImpl extends ViewApproverDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.dateTitle);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ViewApproverDetailsBindingImpl extends ViewApproverDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.text);
         super.requestRebind();
     }
 

@@ -76,7 +76,7 @@ public class ViewBpjsBindingImpl extends ViewBpjsBinding {
         boolean variableSet = true;
         // Only id 86, the id setItem notifies, is accepted. Anything else returns false and leaves
         // state unchanged.
-        if (86 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.item == variableId) {
             setItem((elsaza.liongroupstaffportal.employeeApproval.api.models.GetEmployeesResponse.Item) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ViewBpjsBindingImpl extends ViewBpjsBinding {
             // Set under the lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.item);
         super.requestRebind();
     }
 

@@ -60,7 +60,7 @@ public class ViewButtonProgressBarBindingImpl extends ViewButtonProgressBarBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (78 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class ViewButtonProgressBarBindingImpl extends ViewButtonProgressBarBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.isLoading);
         super.requestRebind();
     }
 

@@ -103,19 +103,19 @@ public class ViewCheckInOutButtonsBindingImpl extends ViewCheckInOutButtonsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (128 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((ActivityResultLauncher<ScanOptions>) variable);
         }
-        else if (66 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.helper == variableId) {
             setHelper((Helper) variable);
         }
-        else if (16 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.checkInOutObject == variableId) {
             setCheckInOutObject((CheckInOutObject) variable);
         }
-        else if (17 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.checkInOutVM == variableId) {
             setCheckInOutVM((CheckInOutVM) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((Activity) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class ViewCheckInOutButtonsBindingImpl extends ViewCheckInOutButtonsBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     public void setHelper(@Nullable Helper Helper) {
@@ -142,7 +142,7 @@ public class ViewCheckInOutButtonsBindingImpl extends ViewCheckInOutButtonsBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.helper);
         super.requestRebind();
     }
     public void setCheckInOutObject(@Nullable CheckInOutObject CheckInOutObject) {
@@ -150,7 +150,7 @@ public class ViewCheckInOutButtonsBindingImpl extends ViewCheckInOutButtonsBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.checkInOutObject);
         super.requestRebind();
     }
     public void setCheckInOutVM(@Nullable CheckInOutVM CheckInOutVM) {
@@ -158,7 +158,7 @@ public class ViewCheckInOutButtonsBindingImpl extends ViewCheckInOutButtonsBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.checkInOutVM);
         super.requestRebind();
     }
     public void setActivity(@Nullable Activity Activity) {
@@ -166,7 +166,7 @@ public class ViewCheckInOutButtonsBindingImpl extends ViewCheckInOutButtonsBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
 
@@ -189,7 +189,7 @@ public class ViewCheckInOutButtonsBindingImpl extends ViewCheckInOutButtonsBindi
     private boolean onChangeHelperIsLoading(LiveData<Boolean> HelperIsLoading, int fieldId) {
         // Only fieldId 0 (the LiveData's whole value changed) marks the binding dirty. Any other
         // id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +198,7 @@ public class ViewCheckInOutButtonsBindingImpl extends ViewCheckInOutButtonsBindi
         return false;
     }
     private boolean onChangeCheckInOutObjectCheckInOutStatus(LiveData<Integer> CheckInOutObjectCheckInOutStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +207,7 @@ public class ViewCheckInOutButtonsBindingImpl extends ViewCheckInOutButtonsBindi
         return false;
     }
     private boolean onChangeHelperIsSecondaryLoading(LiveData<Boolean> HelperIsSecondaryLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -119,7 +119,7 @@ public class ViewCompanyInfoBindingImpl extends ViewCompanyInfoBinding  {
         boolean variableSet = true;
         // 86 must equal the id setItem passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (86 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.item == variableId) {
             setItem((GetEmployeesResponse.Item) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class ViewCompanyInfoBindingImpl extends ViewCompanyInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.item);
         super.requestRebind();
     }
 

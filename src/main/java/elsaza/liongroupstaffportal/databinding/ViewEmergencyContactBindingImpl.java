@@ -92,7 +92,7 @@ public class ViewEmergencyContactBindingImpl extends ViewEmergencyContactBinding
         // 86 is the same id setItem passes to notifyPropertyChanged. Any other id returns false,
         // so the caller knows this binding has no such variable. A value that is not an Item
         // throws ClassCastException.
-        if (86 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.item == variableId) {
             setItem((elsaza.liongroupstaffportal.employeeApproval.api.models.GetEmployeesResponse.Item) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ViewEmergencyContactBindingImpl extends ViewEmergencyContactBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.item);
         super.requestRebind();
     }
 

@@ -112,31 +112,31 @@ public class ViewEmpApprovalBannerBindingImpl extends ViewEmpApprovalBannerBindi
         boolean variableSet = true;
         // Each id here is the one its setter passes to notifyPropertyChanged. Unknown ids return
         // false, and a value of the wrong type throws ClassCastException.
-        if (147 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.staffId == variableId) {
             setStaffId((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.base64 == variableId) {
             setBase64((java.lang.String) variable);
         }
-        else if (163 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.unit == variableId) {
             setUnit((java.lang.String) variable);
         }
-        else if (63 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.fullName == variableId) {
             setFullName((java.lang.String) variable);
         }
-        else if (39 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.division == variableId) {
             setDivision((java.lang.String) variable);
         }
-        else if (154 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (87 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.jobTitle == variableId) {
             setJobTitle((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.color == variableId) {
             setColor((java.lang.Integer) variable);
         }
-        else if (37 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.directorate == variableId) {
             setDirectorate((java.lang.String) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class ViewEmpApprovalBannerBindingImpl extends ViewEmpApprovalBannerBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.staffId);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class ViewEmpApprovalBannerBindingImpl extends ViewEmpApprovalBannerBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.base64);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class ViewEmpApprovalBannerBindingImpl extends ViewEmpApprovalBannerBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.unit);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class ViewEmpApprovalBannerBindingImpl extends ViewEmpApprovalBannerBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.fullName);
         super.requestRebind();
     }
     @Override
@@ -191,7 +191,7 @@ public class ViewEmpApprovalBannerBindingImpl extends ViewEmpApprovalBannerBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.division);
         super.requestRebind();
     }
     @Override
@@ -200,7 +200,7 @@ public class ViewEmpApprovalBannerBindingImpl extends ViewEmpApprovalBannerBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.text);
         super.requestRebind();
     }
     @Override
@@ -209,7 +209,7 @@ public class ViewEmpApprovalBannerBindingImpl extends ViewEmpApprovalBannerBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.jobTitle);
         super.requestRebind();
     }
     @Override
@@ -218,7 +218,7 @@ public class ViewEmpApprovalBannerBindingImpl extends ViewEmpApprovalBannerBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.color);
         super.requestRebind();
     }
     @Override
@@ -227,7 +227,7 @@ public class ViewEmpApprovalBannerBindingImpl extends ViewEmpApprovalBannerBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.directorate);
         super.requestRebind();
     }
 

@@ -71,16 +71,16 @@ public class ViewEmpApprovalButtonsBindingImpl extends ViewEmpApprovalButtonsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unknown id returns false and changes nothing.
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.item == variableId) {
             setItem((elsaza.liongroupstaffportal.employeeApproval.api.models.GetEmployeesResponse.Item) variable);
         }
-        else if (151 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.status == variableId) {
             setStatus((elsaza.liongroupstaffportal.app.Constants.Status) variable);
         }
-        else if (45 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.empApprovalVM == variableId) {
             setEmpApprovalVM((elsaza.liongroupstaffportal.employeeApproval.EmpApprovalVM) variable);
         }
-        else if (78 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.isLoading == variableId) {
             setIsLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ViewEmpApprovalButtonsBindingImpl extends ViewEmpApprovalButtonsBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.status);
         super.requestRebind();
     }
     public void setEmpApprovalVM(@Nullable elsaza.liongroupstaffportal.employeeApproval.EmpApprovalVM EmpApprovalVM) {
@@ -115,7 +115,7 @@ public class ViewEmpApprovalButtonsBindingImpl extends ViewEmpApprovalButtonsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.isLoading);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class ViewEmpApprovalButtonsBindingImpl extends ViewEmpApprovalButtonsBin
     }
     private boolean onChangeIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> IsLoading, int fieldId) {
         // Field id 0 is a change of the whole value, which is what a LiveData reports.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -87,19 +87,19 @@ public class ViewEmpApprovalDetailBindingImpl extends ViewEmpApprovalDetailBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ids are checked in order. An unknown id returns false and changes nothing.
-        if (12 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.base64 == variableId) {
             setBase64((java.lang.String) variable);
         }
-        else if (158 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (170 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.verifiedDate == variableId) {
             setVerifiedDate((java.lang.String) variable);
         }
-        else if (169 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.verifiedBy == variableId) {
             setVerifiedBy((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.color == variableId) {
             setColor((java.lang.Integer) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ViewEmpApprovalDetailBindingImpl extends ViewEmpApprovalDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.base64);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -121,7 +121,7 @@ public class ViewEmpApprovalDetailBindingImpl extends ViewEmpApprovalDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.title);
         super.requestRebind();
     }
     public void setVerifiedDate(@Nullable java.lang.String VerifiedDate) {
@@ -129,7 +129,7 @@ public class ViewEmpApprovalDetailBindingImpl extends ViewEmpApprovalDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.verifiedDate);
         super.requestRebind();
     }
     public void setVerifiedBy(@Nullable java.lang.String VerifiedBy) {
@@ -137,7 +137,7 @@ public class ViewEmpApprovalDetailBindingImpl extends ViewEmpApprovalDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.verifiedBy);
         super.requestRebind();
     }
     public void setColor(@Nullable java.lang.Integer Color) {
@@ -145,7 +145,7 @@ public class ViewEmpApprovalDetailBindingImpl extends ViewEmpApprovalDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.color);
         super.requestRebind();
     }
 

@@ -175,10 +175,10 @@ public class ViewEmpApprovalMenuBindingImpl extends ViewEmpApprovalMenuBinding  
         boolean variableSet = true;
         // 171 and 45 must match the ids passed to notifyPropertyChanged in the setters. An unknown
         // id returns false, and a value of the wrong type throws ClassCastException at the cast.
-        if (171 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.visible == variableId) {
             setVisible((java.lang.Boolean) variable);
         }
-        else if (45 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.empApprovalVM == variableId) {
             setEmpApprovalVM((elsaza.liongroupstaffportal.employeeApproval.EmpApprovalVM) variable);
         }
         else {
@@ -194,7 +194,7 @@ public class ViewEmpApprovalMenuBindingImpl extends ViewEmpApprovalMenuBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.visible);
         super.requestRebind();
     }
     @Override
@@ -205,7 +205,7 @@ public class ViewEmpApprovalMenuBindingImpl extends ViewEmpApprovalMenuBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.empApprovalVM);
         super.requestRebind();
     }
 

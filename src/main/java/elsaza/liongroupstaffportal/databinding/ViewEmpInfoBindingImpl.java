@@ -124,7 +124,7 @@ public class ViewEmpInfoBindingImpl extends ViewEmpInfoBinding  {
         boolean variableSet = true;
         // Only id 86, the id setItem announces, is accepted; any other id returns false. A value
         // of the wrong type fails the cast.
-        if (86 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.item == variableId) {
             setItem((elsaza.liongroupstaffportal.employeeApproval.api.models.GetEmployeesResponse.Item) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class ViewEmpInfoBindingImpl extends ViewEmpInfoBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Listeners watching this binding as an observable are told the item changed.
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.item);
         super.requestRebind();
     }
 

@@ -148,19 +148,19 @@ public class ViewEmpStatusBindingImpl extends ViewEmpStatusBinding implements el
         boolean variableSet = true;
         // Each id here must equal the one the matching setter passes to notifyPropertyChanged. An
         // unknown id returns false and changes nothing.
-        if (48 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.empStatusVM == variableId) {
             setEmpStatusVM((elsaza.liongroupstaffportal.employeeApproval.status.viewModels.EmpStatusVM) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (123 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.request == variableId) {
             setRequest((androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.employeeApproval.api.models.ApproveEmployeeRequest>) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class ViewEmpStatusBindingImpl extends ViewEmpStatusBinding implements el
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.empStatusVM);
         super.requestRebind();
     }
     public void setResultLauncher(@Nullable androidx.activity.result.ActivityResultLauncher<android.content.Intent> ResultLauncher) {
@@ -185,7 +185,7 @@ public class ViewEmpStatusBindingImpl extends ViewEmpStatusBinding implements el
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     public void setRequest(@Nullable androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.employeeApproval.api.models.ApproveEmployeeRequest> Request) {
@@ -196,7 +196,7 @@ public class ViewEmpStatusBindingImpl extends ViewEmpStatusBinding implements el
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.request);
         super.requestRebind();
     }
     public void setShowingError(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError) {
@@ -207,7 +207,7 @@ public class ViewEmpStatusBindingImpl extends ViewEmpStatusBinding implements el
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
     public void setPickerVM(@Nullable elsaza.liongroupstaffportal.shared.pickerList.PickerVM PickerVM) {
@@ -216,7 +216,7 @@ public class ViewEmpStatusBindingImpl extends ViewEmpStatusBinding implements el
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
 
@@ -237,7 +237,7 @@ public class ViewEmpStatusBindingImpl extends ViewEmpStatusBinding implements el
     private boolean onChangeRequest(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.employeeApproval.api.models.ApproveEmployeeRequest> Request, int fieldId) {
         // Only fieldId 0 (the whole value changed) marks the request dirty. Returning true asks
         // for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -246,7 +246,7 @@ public class ViewEmpStatusBindingImpl extends ViewEmpStatusBinding implements el
         return false;
     }
     private boolean onChangeShowingError(androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -255,7 +255,7 @@ public class ViewEmpStatusBindingImpl extends ViewEmpStatusBinding implements el
         return false;
     }
     private boolean onChangeEmpStatusVMEmployeeStatus(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.app.Constants.EmployeeStatus> EmpStatusVMEmployeeStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -79,22 +79,22 @@ public class ViewFlightsBindingImpl extends ViewFlightsBinding {
       // Each id must match the one its setter passes to notifyPropertyChanged, for example 158 for
       // title. Unknown ids return false. A value of the wrong type fails its cast with
       // ClassCastException.
-      if (158 == variableId) {
+      if (elsaza.liongroupstaffportal.BR.title == variableId) {
         setTitle((String) variable);
       }
-      else if (55 == variableId) {
+      else if (elsaza.liongroupstaffportal.BR.fareIndex == variableId) {
         setFareIndex((Integer) variable);
       }
-      else if (81 == variableId) {
+      else if (elsaza.liongroupstaffportal.BR.isNew == variableId) {
         setIsNew((Boolean) variable);
       }
-      else if (13 == variableId) {
+      else if (elsaza.liongroupstaffportal.BR.bound == variableId) {
         setBound((Constants.Bound) variable);
       }
-      else if (146 == variableId) {
+      else if (elsaza.liongroupstaffportal.BR.spdType == variableId) {
         setSpdType((Constants.SpdType) variable);
       }
-      else if (61 == variableId) {
+      else if (elsaza.liongroupstaffportal.BR.flights == variableId) {
         setFlights((List<DutyTravelItem.DutyTravelFlight>) variable);
       }
       else {
@@ -109,7 +109,7 @@ public class ViewFlightsBindingImpl extends ViewFlightsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(158);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.title);
     super.requestRebind();
   }
 

@@ -89,10 +89,10 @@ public class ViewGuaranteedSlotBindingImpl extends ViewGuaranteedSlotBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (64 == variableId) {
+      if (elsaza.liongroupstaffportal.BR.guaranteedSlot == variableId) {
         setGuaranteedSlot((Boolean) variable);
       }
-      else if (43 == variableId) {
+      else if (elsaza.liongroupstaffportal.BR.editable == variableId) {
         setEditable((Boolean) variable);
       }
       else {
@@ -107,7 +107,7 @@ public class ViewGuaranteedSlotBindingImpl extends ViewGuaranteedSlotBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(64);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.guaranteedSlot);
     super.requestRebind();
   }
 
@@ -117,7 +117,7 @@ public class ViewGuaranteedSlotBindingImpl extends ViewGuaranteedSlotBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.editable);
     super.requestRebind();
   }
 
@@ -141,7 +141,7 @@ public class ViewGuaranteedSlotBindingImpl extends ViewGuaranteedSlotBinding  {
   }
   private boolean onChangeVGuaranteed(elsaza.liongroupstaffportal.databinding.RadioButtonBinding VGuaranteed, int fieldId) {
     // Only fieldId 0 sets the bit. Any other field id is ignored and returns false.
-    if (fieldId == 0) {
+    if (fieldId == elsaza.liongroupstaffportal.BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }
@@ -150,7 +150,7 @@ public class ViewGuaranteedSlotBindingImpl extends ViewGuaranteedSlotBinding  {
     return false;
   }
   private boolean onChangeVNoGuarantee(elsaza.liongroupstaffportal.databinding.RadioButtonBinding VNoGuarantee, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == elsaza.liongroupstaffportal.BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;
       }

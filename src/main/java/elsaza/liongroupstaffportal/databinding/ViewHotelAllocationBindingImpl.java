@@ -95,10 +95,10 @@ public class ViewHotelAllocationBindingImpl extends ViewHotelAllocationBinding i
         boolean variableSet = true;
         // 142 and 43 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false and is ignored.
-        if (142 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.spdDetailsVM == variableId) {
             setSpdDetailsVM((elsaza.liongroupstaffportal.dutyTravel.spdDetails.viewModels.SpdDetailsVM) variable);
         }
-        else if (43 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.editable == variableId) {
             setEditable((java.lang.Boolean) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ViewHotelAllocationBindingImpl extends ViewHotelAllocationBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdDetailsVM);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ViewHotelAllocationBindingImpl extends ViewHotelAllocationBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.editable);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class ViewHotelAllocationBindingImpl extends ViewHotelAllocationBinding i
     }
     private boolean onChangeVYes(elsaza.liongroupstaffportal.databinding.RadioButtonBinding vYes, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the binding dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -157,7 +157,7 @@ public class ViewHotelAllocationBindingImpl extends ViewHotelAllocationBinding i
         return false;
     }
     private boolean onChangeVNo(elsaza.liongroupstaffportal.databinding.RadioButtonBinding vNo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -166,7 +166,7 @@ public class ViewHotelAllocationBindingImpl extends ViewHotelAllocationBinding i
         return false;
     }
     private boolean onChangeSpdDetailsVMAllocate(androidx.lifecycle.LiveData<java.lang.Boolean> SpdDetailsVMAllocate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

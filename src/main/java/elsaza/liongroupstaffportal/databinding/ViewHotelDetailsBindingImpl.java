@@ -144,19 +144,19 @@ public class ViewHotelDetailsBindingImpl extends ViewHotelDetailsBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (151 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.status == variableId) {
             setStatus((Constants.Status) variable);
         }
-        else if (137 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.selectedHotel == variableId) {
             setSelectedHotel((elsaza.liongroupstaffportal.dutyTravel.api.models.GetHotelResponse.Data) variable);
         }
-        else if (142 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdDetailsVM == variableId) {
             setSpdDetailsVM((elsaza.liongroupstaffportal.dutyTravel.spdDetails.viewModels.SpdDetailsVM) variable);
         }
-        else if (68 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.hotel == variableId) {
             setHotel((elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem.Hotel) variable);
         }
-        else if (146 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdType == variableId) {
             setSpdType((elsaza.liongroupstaffportal.app.Constants.SpdType) variable);
         }
         else {
@@ -171,7 +171,7 @@ public class ViewHotelDetailsBindingImpl extends ViewHotelDetailsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.status);
         super.requestRebind();
     }
     @Override
@@ -180,7 +180,7 @@ public class ViewHotelDetailsBindingImpl extends ViewHotelDetailsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.selectedHotel);
         super.requestRebind();
     }
     @Override
@@ -189,7 +189,7 @@ public class ViewHotelDetailsBindingImpl extends ViewHotelDetailsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdDetailsVM);
         super.requestRebind();
     }
     @Override
@@ -198,7 +198,7 @@ public class ViewHotelDetailsBindingImpl extends ViewHotelDetailsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.hotel);
         super.requestRebind();
     }
     @Override
@@ -207,7 +207,7 @@ public class ViewHotelDetailsBindingImpl extends ViewHotelDetailsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdType);
         super.requestRebind();
     }
 
@@ -232,7 +232,7 @@ public class ViewHotelDetailsBindingImpl extends ViewHotelDetailsBinding impleme
     private boolean onChangeSpdDetailsVMAllocate(androidx.lifecycle.LiveData<java.lang.Boolean> SpdDetailsVMAllocate, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the binding dirty. Any other field returns
         // false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -241,7 +241,7 @@ public class ViewHotelDetailsBindingImpl extends ViewHotelDetailsBinding impleme
         return false;
     }
     private boolean onChangeVSearchHotel(elsaza.liongroupstaffportal.databinding.ViewSearchHotelBinding VSearchHotel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -127,7 +127,7 @@ public class ViewLastCheckInBindingImpl extends ViewLastCheckInBinding implement
         boolean variableSet = true;
         // 17 is the generated id of the checkInOutVM variable. Any other id is refused with false,
         // so the caller can tell nothing was set.
-        if (17 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.checkInOutVM == variableId) {
             setCheckInOutVM((elsaza.liongroupstaffportal.checkInOut.CheckInOutVM) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class ViewLastCheckInBindingImpl extends ViewLastCheckInBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.checkInOutVM);
         super.requestRebind();
     }
 

@@ -77,22 +77,22 @@ public class ViewLeaveButtonsBindingImpl extends ViewLeaveButtonsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each number is the generated id of one variable. Unknown ids return false.
-        if (86 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.item == variableId) {
             setItem((elsaza.liongroupstaffportal.leave.api.models.LeaveResponse.Item) variable);
         }
-        else if (151 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.status == variableId) {
             setStatus((elsaza.liongroupstaffportal.app.Constants.Status) variable);
         }
-        else if (91 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.leaveApprovalLevel == variableId) {
             setLeaveApprovalLevel((elsaza.liongroupstaffportal.app.Constants.LeaveApprovalLevel) variable);
         }
-        else if (78 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.isLoading == variableId) {
             setIsLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (144 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdLeaveType == variableId) {
             setSpdLeaveType((elsaza.liongroupstaffportal.app.Constants.SpdLeaveType) variable);
         }
-        else if (95 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.leaveVM == variableId) {
             setLeaveVM((elsaza.liongroupstaffportal.leave.LeaveVM) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ViewLeaveButtonsBindingImpl extends ViewLeaveButtonsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.item);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class ViewLeaveButtonsBindingImpl extends ViewLeaveButtonsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.status);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ViewLeaveButtonsBindingImpl extends ViewLeaveButtonsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class ViewLeaveButtonsBindingImpl extends ViewLeaveButtonsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdLeaveType);
         super.requestRebind();
     }
     @Override
@@ -163,7 +163,7 @@ public class ViewLeaveButtonsBindingImpl extends ViewLeaveButtonsBinding {
     }
     private boolean onChangeIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> IsLoading, int fieldId) {
         // field id 0 stands for a change of the whole value
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

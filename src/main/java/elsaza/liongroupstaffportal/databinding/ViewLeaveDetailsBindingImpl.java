@@ -175,19 +175,19 @@ public class ViewLeaveDetailsBindingImpl extends ViewLeaveDetailsBinding impleme
         boolean variableSet = true;
         // Ids are the binding variable constants. An unknown id returns false and changes nothing.
         // A value of the wrong type fails its cast with ClassCastException.
-        if (128 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
-        } else if (123 == variableId) {
+        } else if (elsaza.liongroupstaffportal.BR.request == variableId) {
             setRequest((elsaza.liongroupstaffportal.leave.api.models.LeaveRequest) variable);
-        } else if (93 == variableId) {
+        } else if (elsaza.liongroupstaffportal.BR.leaveQuota == variableId) {
             setLeaveQuota((elsaza.liongroupstaffportal.leave.api.models.LeaveQuota) variable);
-        } else if (95 == variableId) {
+        } else if (elsaza.liongroupstaffportal.BR.leaveVM == variableId) {
             setLeaveVM((elsaza.liongroupstaffportal.leave.LeaveVM) variable);
-        } else if (139 == variableId) {
+        } else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((java.lang.Boolean) variable);
-        } else if (111 == variableId) {
+        } else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
-        } else if (144 == variableId) {
+        } else if (elsaza.liongroupstaffportal.BR.spdLeaveType == variableId) {
             setSpdLeaveType((elsaza.liongroupstaffportal.app.Constants.SpdLeaveType) variable);
         } else {
             variableSet = false;
@@ -205,7 +205,7 @@ public class ViewLeaveDetailsBindingImpl extends ViewLeaveDetailsBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
 
@@ -215,7 +215,7 @@ public class ViewLeaveDetailsBindingImpl extends ViewLeaveDetailsBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.request);
         super.requestRebind();
     }
 
@@ -225,7 +225,7 @@ public class ViewLeaveDetailsBindingImpl extends ViewLeaveDetailsBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.leaveQuota);
         super.requestRebind();
     }
 
@@ -235,7 +235,7 @@ public class ViewLeaveDetailsBindingImpl extends ViewLeaveDetailsBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.leaveVM);
         super.requestRebind();
     }
 
@@ -245,7 +245,7 @@ public class ViewLeaveDetailsBindingImpl extends ViewLeaveDetailsBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
 
@@ -255,7 +255,7 @@ public class ViewLeaveDetailsBindingImpl extends ViewLeaveDetailsBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
 
@@ -265,7 +265,7 @@ public class ViewLeaveDetailsBindingImpl extends ViewLeaveDetailsBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdLeaveType);
         super.requestRebind();
     }
 

@@ -103,7 +103,7 @@ public class ViewLeaveInfoBindingImpl extends ViewLeaveInfoBinding  {
         boolean variableSet = true;
         // Id 46 must equal the id sent by notifyPropertyChanged in setEmpInfo. Any other id
         // returns false, so the caller sees the variable was not accepted.
-        if (46 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.empInfo == variableId) {
             setEmpInfo((elsaza.liongroupstaffportal.leave.api.models.LeaveDetail.EmpInfo) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ViewLeaveInfoBindingImpl extends ViewLeaveInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.empInfo);
         // The rebind is deferred, so several setter calls in a row are applied in one pass.
         super.requestRebind();
     }
@@ -141,7 +141,7 @@ public class ViewLeaveInfoBindingImpl extends ViewLeaveInfoBinding  {
     }
     private boolean onChangeVProfileImage(elsaza.liongroupstaffportal.databinding.ViewProfileImageBinding VProfileImage, int fieldId) {
         // Any change reported by the child as field 0 sets bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -76,10 +76,10 @@ public class ViewMenuProfileBindingImpl extends ViewMenuProfileBinding  {
         boolean variableSet = true;
         // Ids 12 and 63 must equal the ids sent by notifyPropertyChanged in setBase64 and
         // setFullName. Any other id returns false.
-        if (12 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.base64 == variableId) {
             setBase64((java.lang.String) variable);
         }
-        else if (63 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.fullName == variableId) {
             setFullName((java.lang.String) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ViewMenuProfileBindingImpl extends ViewMenuProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.base64);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class ViewMenuProfileBindingImpl extends ViewMenuProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.fullName);
         super.requestRebind();
     }
 

@@ -83,7 +83,7 @@ public class ViewMonthlyReportBindingImpl extends ViewMonthlyReportBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11: attendanceVM
-        if (11 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.attendanceVM == variableId) {
             setAttendanceVM((elsaza.liongroupstaffportal.attendance.AttendanceVM) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ViewMonthlyReportBindingImpl extends ViewMonthlyReportBinding imple
             // they read mAttendanceVM at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.attendanceVM);
         super.requestRebind();
     }
 

@@ -75,19 +75,19 @@ public class ViewNumberPickerBindingImpl extends ViewNumberPickerBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 101: maxValue, 158: title, 104: minValue, 36: dialog, 32: defaultValue
-        if (101 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.maxValue == variableId) {
             setMaxValue((java.lang.Integer) variable);
         }
-        else if (158 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (104 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.minValue == variableId) {
             setMinValue((java.lang.Integer) variable);
         }
-        else if (36 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.dialog == variableId) {
             setDialog((android.app.Dialog) variable);
         }
-        else if (32 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.defaultValue == variableId) {
             setDefaultValue((java.lang.Integer) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ViewNumberPickerBindingImpl extends ViewNumberPickerBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.title);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ViewNumberPickerBindingImpl extends ViewNumberPickerBinding impleme
             // The dialog is read when the view is clicked, not while views are being bound.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.dialog);
         super.requestRebind();
     }
     @Override

@@ -72,7 +72,7 @@ public class ViewOtpBindingImpl extends ViewOtpBinding implements elsaza.liongro
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 98: loginVM
-        if (98 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.loginVM == variableId) {
             setLoginVM((elsaza.liongroupstaffportal.profile.login.LoginVM) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ViewOtpBindingImpl extends ViewOtpBinding implements elsaza.liongro
             // the new VM when it fires.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.loginVM);
         super.requestRebind();
     }
 

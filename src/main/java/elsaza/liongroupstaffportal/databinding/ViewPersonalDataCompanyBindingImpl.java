@@ -139,7 +139,7 @@ public class ViewPersonalDataCompanyBindingImpl extends ViewPersonalDataCompanyB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.personalDataVM == variableId) {
             setPersonalDataVM((elsaza.liongroupstaffportal.profile.personalData.PersonalDataVM) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class ViewPersonalDataCompanyBindingImpl extends ViewPersonalDataCompanyB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.personalDataVM);
         super.requestRebind();
     }
 

@@ -131,7 +131,7 @@ public class ViewPersonalDataInfoBindingImpl extends ViewPersonalDataInfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.personalDataVM == variableId) {
             setPersonalDataVM((elsaza.liongroupstaffportal.profile.personalData.PersonalDataVM) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class ViewPersonalDataInfoBindingImpl extends ViewPersonalDataInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.personalDataVM);
         super.requestRebind();
     }
 

@@ -138,7 +138,7 @@ public class ViewPersonalInfoBindingImpl extends ViewPersonalInfoBinding {
         // unchanged.
         boolean variableSet = true;
         // 86: item
-        if (86 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.item == variableId) {
             // A variable of another type here throws ClassCastException.
             setItem((GetEmployeesResponse.Item) variable);
         }
@@ -156,7 +156,7 @@ public class ViewPersonalInfoBindingImpl extends ViewPersonalInfoBinding {
             // the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.item);
         super.requestRebind();
     }
 

@@ -87,25 +87,25 @@ public class ViewPickerInputBindingImpl extends ViewPickerInputBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id maps to one setter. An unknown id returns false without changing state.
-        if (153 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.style == variableId) {
             setStyle((PickerInput.PickerStyle) variable);
         }
-        else if (43 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.editable == variableId) {
             setEditable((java.lang.Boolean) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((java.lang.Boolean) variable);
         }
-        else if (52 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.errorText == variableId) {
             setErrorText((java.lang.String) variable);
         }
-        else if (158 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (154 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (67 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.hint == variableId) {
             setHint((java.lang.String) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ViewPickerInputBindingImpl extends ViewPickerInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.editable);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class ViewPickerInputBindingImpl extends ViewPickerInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.title);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class ViewPickerInputBindingImpl extends ViewPickerInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class ViewPickerInputBindingImpl extends ViewPickerInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.hint);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class ViewPickerInputBindingImpl extends ViewPickerInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.text);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class ViewPickerInputBindingImpl extends ViewPickerInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.errorText);
         super.requestRebind();
     }
 

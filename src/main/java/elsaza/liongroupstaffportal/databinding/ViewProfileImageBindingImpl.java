@@ -72,10 +72,10 @@ public class ViewProfileImageBindingImpl extends ViewProfileImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.base64 == variableId) {
             setBase64((java.lang.String) variable);
         }
-        else if (112 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.placeholder == variableId) {
             setPlaceholder((Drawable) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ViewProfileImageBindingImpl extends ViewProfileImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.base64);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class ViewProfileImageBindingImpl extends ViewProfileImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.placeholder);
         super.requestRebind();
     }
 

@@ -77,16 +77,16 @@ public class ViewProfileImageSourceTypeBindingImpl extends ViewProfileImageSourc
         boolean variableSet = true;
         // Each id must equal the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException.
-        if (116 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.profileImageVM == variableId) {
             setProfileImageVM((elsaza.liongroupstaffportal.profile.profileImage.ProfileImageVM) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (5 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (36 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.dialog == variableId) {
             setDialog((com.google.android.material.bottomsheet.BottomSheetDialog) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ViewProfileImageSourceTypeBindingImpl extends ViewProfileImageSourc
             // variable changes no view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.profileImageVM);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ViewProfileImageSourceTypeBindingImpl extends ViewProfileImageSourc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ViewProfileImageSourceTypeBindingImpl extends ViewProfileImageSourc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.activity);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ViewProfileImageSourceTypeBindingImpl extends ViewProfileImageSourc
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.dialog);
         super.requestRebind();
     }
 

@@ -103,19 +103,19 @@ public class ViewRegisterCompanyInfoBindingImpl extends ViewRegisterCompanyInfoB
         boolean variableSet = true;
         // Returns false for any id this layout does not declare. A value of the wrong type for a
         // known id fails at the cast.
-        if (128 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (123 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.request == variableId) {
             setRequest((androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.profile.api.models.RegisterRequest>) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (120 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.registerVM == variableId) {
             setRegisterVM((elsaza.liongroupstaffportal.profile.register.RegisterVM) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class ViewRegisterCompanyInfoBindingImpl extends ViewRegisterCompanyInfoB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class ViewRegisterCompanyInfoBindingImpl extends ViewRegisterCompanyInfoB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.request);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class ViewRegisterCompanyInfoBindingImpl extends ViewRegisterCompanyInfoB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ViewRegisterCompanyInfoBindingImpl extends ViewRegisterCompanyInfoB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.registerVM);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class ViewRegisterCompanyInfoBindingImpl extends ViewRegisterCompanyInfoB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
 

@@ -91,19 +91,19 @@ public class ViewRegisterLoginInfoBindingImpl extends ViewRegisterLoginInfoBindi
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
-        if (128 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (123 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.request == variableId) {
             setRequest((androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.profile.api.models.RegisterRequest>) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (120 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.registerVM == variableId) {
             setRegisterVM((elsaza.liongroupstaffportal.profile.register.RegisterVM) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ViewRegisterLoginInfoBindingImpl extends ViewRegisterLoginInfoBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     public void setRequest(@Nullable androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.profile.api.models.RegisterRequest> Request) {
@@ -130,7 +130,7 @@ public class ViewRegisterLoginInfoBindingImpl extends ViewRegisterLoginInfoBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.request);
         super.requestRebind();
     }
     public void setPickerVM(@Nullable elsaza.liongroupstaffportal.shared.pickerList.PickerVM PickerVM) {
@@ -139,7 +139,7 @@ public class ViewRegisterLoginInfoBindingImpl extends ViewRegisterLoginInfoBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     public void setRegisterVM(@Nullable elsaza.liongroupstaffportal.profile.register.RegisterVM RegisterVM) {
@@ -147,7 +147,7 @@ public class ViewRegisterLoginInfoBindingImpl extends ViewRegisterLoginInfoBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.registerVM);
         super.requestRebind();
     }
     public void setShowingError(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError) {
@@ -157,7 +157,7 @@ public class ViewRegisterLoginInfoBindingImpl extends ViewRegisterLoginInfoBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
 
@@ -174,7 +174,7 @@ public class ViewRegisterLoginInfoBindingImpl extends ViewRegisterLoginInfoBindi
     private boolean onChangeRequest(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.profile.api.models.RegisterRequest> Request, int fieldId) {
         // fieldId 0 is the whole-value change a LiveData reports. Other ids return false, so no
         // rebind is scheduled for them.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,7 +183,7 @@ public class ViewRegisterLoginInfoBindingImpl extends ViewRegisterLoginInfoBindi
         return false;
     }
     private boolean onChangeShowingError(androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

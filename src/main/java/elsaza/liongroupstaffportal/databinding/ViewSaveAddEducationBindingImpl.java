@@ -112,16 +112,16 @@ public class ViewSaveAddEducationBindingImpl extends ViewSaveAddEducationBinding
         boolean variableSet = true;
         // Each id here is the same one its setter passes to notifyPropertyChanged. Any other id
         // returns false, so the caller knows this binding does not hold that variable.
-        if (130 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.saveEducationsVM == variableId) {
             setSaveEducationsVM((elsaza.liongroupstaffportal.profile.saveProfile.educations.SaveEducationsVM) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class ViewSaveAddEducationBindingImpl extends ViewSaveAddEducationBinding
             // A new VM dirties both the validity/error pass (0x26) and the text pass (0x25).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.saveEducationsVM);
         super.requestRebind();
     }
     public void setResultLauncher(@Nullable androidx.activity.result.ActivityResultLauncher<android.content.Intent> ResultLauncher) {
@@ -146,7 +146,7 @@ public class ViewSaveAddEducationBindingImpl extends ViewSaveAddEducationBinding
             // are read only when a click arrives, so setting them causes no view updates.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     public void setPickerVM(@Nullable elsaza.liongroupstaffportal.shared.pickerList.PickerVM PickerVM) {
@@ -154,7 +154,7 @@ public class ViewSaveAddEducationBindingImpl extends ViewSaveAddEducationBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     public void setShowingError(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError) {
@@ -165,7 +165,7 @@ public class ViewSaveAddEducationBindingImpl extends ViewSaveAddEducationBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
 
@@ -184,7 +184,7 @@ public class ViewSaveAddEducationBindingImpl extends ViewSaveAddEducationBinding
     private boolean onChangeSaveEducationsVMEducation(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.profile.api.models.SaveProfileRequest.EmpEducation> SaveEducationsVMEducation, int fieldId) {
         // fieldId 0 means the whole LiveData value changed. Any other id is not handled and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +193,7 @@ public class ViewSaveAddEducationBindingImpl extends ViewSaveAddEducationBinding
         return false;
     }
     private boolean onChangeShowingError(androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -112,16 +112,16 @@ public class ViewSaveAddFamilyMemberBindingImpl extends ViewSaveAddFamilyMemberB
         boolean variableSet = true;
         // Each id is the one its setter passes to notifyPropertyChanged. Any other id returns
         // false and leaves state untouched.
-        if (128 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (131 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.saveFamilyInfoVM == variableId) {
             setSaveFamilyInfoVM((elsaza.liongroupstaffportal.profile.saveProfile.familyInfo.SaveFamilyInfoVM) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class ViewSaveAddFamilyMemberBindingImpl extends ViewSaveAddFamilyMemberB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     public void setPickerVM(@Nullable elsaza.liongroupstaffportal.shared.pickerList.PickerVM PickerVM) {
@@ -147,7 +147,7 @@ public class ViewSaveAddFamilyMemberBindingImpl extends ViewSaveAddFamilyMemberB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     public void setSaveFamilyInfoVM(@Nullable elsaza.liongroupstaffportal.profile.saveProfile.familyInfo.SaveFamilyInfoVM SaveFamilyInfoVM) {
@@ -155,7 +155,7 @@ public class ViewSaveAddFamilyMemberBindingImpl extends ViewSaveAddFamilyMemberB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.saveFamilyInfoVM);
         super.requestRebind();
     }
     public void setShowingError(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError) {
@@ -166,7 +166,7 @@ public class ViewSaveAddFamilyMemberBindingImpl extends ViewSaveAddFamilyMemberB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
 
@@ -185,7 +185,7 @@ public class ViewSaveAddFamilyMemberBindingImpl extends ViewSaveAddFamilyMemberB
     private boolean onChangeSaveFamilyInfoVMFamilyMember(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.profile.api.models.SaveProfileRequest.EmpFamilyMember> SaveFamilyInfoVMFamilyMember, int fieldId) {
         // Only fieldId 0 marks the binding dirty; any other id returns false and nothing is
         // rebound.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +194,7 @@ public class ViewSaveAddFamilyMemberBindingImpl extends ViewSaveAddFamilyMemberB
         return false;
     }
     private boolean onChangeShowingError(androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -62,13 +62,13 @@ public class ViewSaveBpjsBindingImpl extends ViewSaveBpjsBinding {
         boolean variableSet = true;
         // Each id matches the notifyPropertyChanged call in its setter. An unknown id returns
         // false so the caller knows this layout lacks that variable.
-        if (123 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.request == variableId) {
             setRequest((androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.profile.api.models.SaveProfileRequest>) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (134 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.savePersonalDataVM == variableId) {
             setSavePersonalDataVM((elsaza.liongroupstaffportal.profile.saveProfile.personalData.SavePersonalDataVM) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ViewSaveBpjsBindingImpl extends ViewSaveBpjsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.request);
         super.requestRebind();
     }
     public void setShowingError(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError) {
@@ -94,7 +94,7 @@ public class ViewSaveBpjsBindingImpl extends ViewSaveBpjsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
     /**
@@ -106,7 +106,7 @@ public class ViewSaveBpjsBindingImpl extends ViewSaveBpjsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.savePersonalDataVM);
         super.requestRebind();
     }
 

@@ -79,19 +79,19 @@ public class ViewSearchHotelBindingImpl extends ViewSearchHotelBinding  {
         boolean variableSet = true;
         // Each id here must equal the one its setter passes to notifyPropertyChanged, e.g. 43 for
         // editable.
-        if (43 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.editable == variableId) {
             setEditable((java.lang.Boolean) variable);
         }
-        else if (158 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((java.lang.Boolean) variable);
         }
-        else if (154 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (52 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.errorText == variableId) {
             setErrorText((java.lang.String) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ViewSearchHotelBindingImpl extends ViewSearchHotelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.editable);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -113,7 +113,7 @@ public class ViewSearchHotelBindingImpl extends ViewSearchHotelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.title);
         super.requestRebind();
     }
     public void setShowingError(@Nullable java.lang.Boolean ShowingError) {
@@ -121,7 +121,7 @@ public class ViewSearchHotelBindingImpl extends ViewSearchHotelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
     public void setText(@Nullable java.lang.String Text) {
@@ -129,7 +129,7 @@ public class ViewSearchHotelBindingImpl extends ViewSearchHotelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.text);
         super.requestRebind();
     }
     public void setErrorText(@Nullable java.lang.String ErrorText) {
@@ -137,7 +137,7 @@ public class ViewSearchHotelBindingImpl extends ViewSearchHotelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.errorText);
         super.requestRebind();
     }
 

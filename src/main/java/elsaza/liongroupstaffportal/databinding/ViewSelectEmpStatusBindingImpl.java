@@ -157,7 +157,7 @@ public class ViewSelectEmpStatusBindingImpl extends ViewSelectEmpStatusBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 48 must match the id passed to notifyPropertyChanged in setEmpStatusVM.
-        if (48 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.empStatusVM == variableId) {
             setEmpStatusVM((elsaza.liongroupstaffportal.employeeApproval.status.viewModels.EmpStatusVM) variable);
         }
         else {
@@ -173,7 +173,7 @@ public class ViewSelectEmpStatusBindingImpl extends ViewSelectEmpStatusBinding i
             // LiveData registration to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.empStatusVM);
         super.requestRebind();
     }
 
@@ -201,7 +201,7 @@ public class ViewSelectEmpStatusBindingImpl extends ViewSelectEmpStatusBinding i
     }
     private boolean onChangeEmpStatusVMEmployeeStatus(androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.app.Constants.EmployeeStatus> EmpStatusVMEmployeeStatus, int fieldId) {
         // Only fieldId 0 sets the status bit; any other id is ignored and reports no change.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -99,13 +99,13 @@ public class ViewSelectTravelTypeBindingImpl extends ViewSelectTravelTypeBinding
         boolean variableSet = true;
         // Returns false for any variable id this layout does not declare, so callers can tell it
         // was not applied.
-        if (142 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.spdDetailsVM == variableId) {
             setSpdDetailsVM((elsaza.liongroupstaffportal.dutyTravel.spdDetails.viewModels.SpdDetailsVM) variable);
         }
-        else if (43 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.editable == variableId) {
             setEditable((java.lang.Boolean) variable);
         }
-        else if (161 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.travelType == variableId) {
             setTravelType((java.lang.Integer) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ViewSelectTravelTypeBindingImpl extends ViewSelectTravelTypeBinding
             mDirtyFlags |= 0x4L;
         }
         // Uses the same id that setVariable dispatches on.
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdDetailsVM);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ViewSelectTravelTypeBindingImpl extends ViewSelectTravelTypeBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.travelType);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class ViewSelectTravelTypeBindingImpl extends ViewSelectTravelTypeBinding
     }
     private boolean onChangeVOneWay(elsaza.liongroupstaffportal.databinding.RadioButtonBinding VOneWay, int fieldId) {
         // A fieldId of 0 means the whole child changed; other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class ViewSelectTravelTypeBindingImpl extends ViewSelectTravelTypeBinding
         return false;
     }
     private boolean onChangeVReturn(elsaza.liongroupstaffportal.databinding.RadioButtonBinding VReturn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

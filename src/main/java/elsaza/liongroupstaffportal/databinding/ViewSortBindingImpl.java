@@ -80,13 +80,13 @@ public class ViewSortBindingImpl extends ViewSortBinding implements elsaza.liong
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (141 == variableId) {
+    if (elsaza.liongroupstaffportal.BR.sortOrder == variableId) {
       setSortOrder((androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.app.Constants.SortOrder>) variable);
     }
-    else if (145 == variableId) {
+    else if (elsaza.liongroupstaffportal.BR.spdListVM == variableId) {
       setSpdListVM((elsaza.liongroupstaffportal.dutyTravel.spdList.viewModels.SpdListVM) variable);
     }
-    else if (36 == variableId) {
+    else if (elsaza.liongroupstaffportal.BR.dialog == variableId) {
       setDialog((android.app.Dialog) variable);
     }
     else {
@@ -104,7 +104,7 @@ public class ViewSortBindingImpl extends ViewSortBinding implements elsaza.liong
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(141);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.sortOrder);
     super.requestRebind();
   }
   @Override
@@ -113,7 +113,7 @@ public class ViewSortBindingImpl extends ViewSortBinding implements elsaza.liong
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(145);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdListVM);
     super.requestRebind();
   }
   @Override
@@ -122,7 +122,7 @@ public class ViewSortBindingImpl extends ViewSortBinding implements elsaza.liong
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(elsaza.liongroupstaffportal.BR.dialog);
     super.requestRebind();
   }
 
@@ -139,7 +139,7 @@ public class ViewSortBindingImpl extends ViewSortBinding implements elsaza.liong
       int fieldId) {
     // A fieldId of 0 is the LiveData emitting a new value. It marks the same bit as the setter so
     // the fonts are recomputed.
-    if (fieldId == 0) {
+    if (fieldId == elsaza.liongroupstaffportal.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -94,25 +94,25 @@ public class ViewSpdAddFlightBindingImpl extends ViewSpdAddFlightBinding impleme
         boolean variableSet = true;
         // Returns false for an id this layout does not declare. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (128 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (123 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.request == variableId) {
             setRequest((elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem) variable);
         }
-        else if (161 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.travelType == variableId) {
             setTravelType((java.lang.Integer) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (142 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdDetailsVM == variableId) {
             setSpdDetailsVM((elsaza.liongroupstaffportal.dutyTravel.spdDetails.viewModels.SpdDetailsVM) variable);
         }
-        else if (135 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.selectFlightVM == variableId) {
             setSelectFlightVM((elsaza.liongroupstaffportal.selectFlight.SelectFlightVM) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ViewSpdAddFlightBindingImpl extends ViewSpdAddFlightBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     /**
@@ -148,7 +148,7 @@ public class ViewSpdAddFlightBindingImpl extends ViewSpdAddFlightBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.travelType);
         super.requestRebind();
     }
     /**
@@ -161,7 +161,7 @@ public class ViewSpdAddFlightBindingImpl extends ViewSpdAddFlightBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.pickerVM);
         super.requestRebind();
     }
     /**
@@ -178,7 +178,7 @@ public class ViewSpdAddFlightBindingImpl extends ViewSpdAddFlightBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.selectFlightVM);
         super.requestRebind();
     }
     @Override
@@ -191,7 +191,7 @@ public class ViewSpdAddFlightBindingImpl extends ViewSpdAddFlightBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
 
@@ -206,7 +206,7 @@ public class ViewSpdAddFlightBindingImpl extends ViewSpdAddFlightBinding impleme
     private boolean onChangeShowingError(androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError, int fieldId) {
         // LiveData changes are reported with fieldId 0. Any other id leaves the flags untouched
         // and returns false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -93,10 +93,10 @@ public class ViewSpdAllowanceBindingImpl extends ViewSpdAllowanceBinding  {
         boolean variableSet = true;
         // 86 and 142 are the same ids the setters pass to notifyPropertyChanged. A value of the
         // wrong type fails on the cast. Unknown ids return false and leave the state unchanged.
-        if (86 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.item == variableId) {
             setItem((elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem) variable);
         }
-        else if (142 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdDetailsVM == variableId) {
             setSpdDetailsVM((elsaza.liongroupstaffportal.dutyTravel.spdDetails.viewModels.SpdDetailsVM) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ViewSpdAllowanceBindingImpl extends ViewSpdAllowanceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.item);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ViewSpdAllowanceBindingImpl extends ViewSpdAllowanceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdDetailsVM);
         super.requestRebind();
     }
 

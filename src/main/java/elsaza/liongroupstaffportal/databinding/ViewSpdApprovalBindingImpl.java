@@ -75,13 +75,13 @@ public class ViewSpdApprovalBindingImpl extends ViewSpdApprovalBinding  {
         boolean variableSet = true;
         // 85, 158 and 78 are the ids the matching setters notify with. A value of the wrong type
         // fails on the cast.
-        if (85 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.isVisible == variableId) {
             setIsVisible((java.lang.Boolean) variable);
         }
-        else if (158 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (78 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ViewSpdApprovalBindingImpl extends ViewSpdApprovalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.isVisible);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class ViewSpdApprovalBindingImpl extends ViewSpdApprovalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.title);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ViewSpdApprovalBindingImpl extends ViewSpdApprovalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.isLoading);
         super.requestRebind();
     }
 

@@ -145,7 +145,7 @@ public class ViewSpdApproverDetailsBindingImpl extends ViewSpdApproverDetailsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 86 is the generated id of the "item" variable
-        if (86 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.item == variableId) {
             setItem((elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class ViewSpdApproverDetailsBindingImpl extends ViewSpdApproverDetailsBin
             // Only 0x1 is set, so a new item does not fetch the fixed titles again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.item);
         super.requestRebind();
     }
 

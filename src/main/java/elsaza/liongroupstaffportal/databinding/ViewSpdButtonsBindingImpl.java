@@ -119,25 +119,25 @@ public class ViewSpdButtonsBindingImpl extends ViewSpdButtonsBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.item == variableId) {
             setItem((elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem) variable);
         }
-        else if (151 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.status == variableId) {
             setStatus((elsaza.liongroupstaffportal.app.Constants.Status) variable);
         }
-        else if (78 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.isLoading == variableId) {
             setIsLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (145 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdListVM == variableId) {
             setSpdListVM((elsaza.liongroupstaffportal.dutyTravel.spdList.viewModels.SpdListVM) variable);
         }
-        else if (142 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdDetailsVM == variableId) {
             setSpdDetailsVM((elsaza.liongroupstaffportal.dutyTravel.spdDetails.viewModels.SpdDetailsVM) variable);
         }
-        else if (80 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.isMultipleSelection == variableId) {
             setIsMultipleSelection((java.lang.Boolean) variable);
         }
-        else if (146 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdType == variableId) {
             setSpdType((elsaza.liongroupstaffportal.app.Constants.SpdType) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class ViewSpdButtonsBindingImpl extends ViewSpdButtonsBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.item);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class ViewSpdButtonsBindingImpl extends ViewSpdButtonsBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.status);
         super.requestRebind();
     }
     @Override
@@ -174,7 +174,7 @@ public class ViewSpdButtonsBindingImpl extends ViewSpdButtonsBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class ViewSpdButtonsBindingImpl extends ViewSpdButtonsBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdDetailsVM);
         super.requestRebind();
     }
     @Override
@@ -196,7 +196,7 @@ public class ViewSpdButtonsBindingImpl extends ViewSpdButtonsBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.isMultipleSelection);
         super.requestRebind();
     }
     @Override
@@ -205,7 +205,7 @@ public class ViewSpdButtonsBindingImpl extends ViewSpdButtonsBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdType);
         super.requestRebind();
     }
 
@@ -220,7 +220,7 @@ public class ViewSpdButtonsBindingImpl extends ViewSpdButtonsBinding implements 
     private boolean onChangeIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> IsLoading, int fieldId) {
         // Only fieldId 0 marks isLoading dirty. Returning true makes the base class schedule a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

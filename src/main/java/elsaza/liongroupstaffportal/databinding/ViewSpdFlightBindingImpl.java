@@ -86,31 +86,31 @@ public class ViewSpdFlightBindingImpl extends ViewSpdFlightBinding  {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell that the variable does not belong to
         // this layout.
-        if (86 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.item == variableId) {
             setItem((elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem) variable);
         }
-        else if (142 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdDetailsVM == variableId) {
             setSpdDetailsVM((elsaza.liongroupstaffportal.dutyTravel.spdDetails.viewModels.SpdDetailsVM) variable);
         }
-        else if (111 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.pickerVM == variableId) {
             setPickerVM((elsaza.liongroupstaffportal.shared.pickerList.PickerVM) variable);
         }
-        else if (135 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.selectFlightVM == variableId) {
             setSelectFlightVM((elsaza.liongroupstaffportal.selectFlight.SelectFlightVM) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (55 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.fareIndex == variableId) {
             setFareIndex((java.lang.Integer) variable);
         }
-        else if (146 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdType == variableId) {
             setSpdType((elsaza.liongroupstaffportal.app.Constants.SpdType) variable);
         }
-        else if (123 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.request == variableId) {
             setRequest((elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ViewSpdFlightBindingImpl extends ViewSpdFlightBinding  {
             // 0x4 makes the next pass re-read both flight lists.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdDetailsVM);
         super.requestRebind();
     }
     public void setPickerVM(@Nullable elsaza.liongroupstaffportal.shared.pickerList.PickerVM PickerVM) {
@@ -152,7 +152,7 @@ public class ViewSpdFlightBindingImpl extends ViewSpdFlightBinding  {
             // because the lists are fetched per fare index.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.fareIndex);
         super.requestRebind();
     }
     public void setSpdType(@Nullable elsaza.liongroupstaffportal.app.Constants.SpdType SpdType) {
@@ -161,7 +161,7 @@ public class ViewSpdFlightBindingImpl extends ViewSpdFlightBinding  {
             // 0x80 reaches only the spdType bindings (mask 0x280).
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdType);
         super.requestRebind();
     }
     public void setRequest(@Nullable elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem Request) {

@@ -70,10 +70,10 @@ public class ViewSpdFlightDurationBindingImpl extends ViewSpdFlightDurationBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.cabinClass == variableId) {
             setCabinClass((java.lang.String) variable);
         }
-        else if (41 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.duration == variableId) {
             setDuration((java.lang.String) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ViewSpdFlightDurationBindingImpl extends ViewSpdFlightDurationBindi
             // Cabin class uses bit 0x1 and duration uses bit 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.cabinClass);
         super.requestRebind();
     }
     public void setDuration(@Nullable java.lang.String Duration) {
@@ -96,7 +96,7 @@ public class ViewSpdFlightDurationBindingImpl extends ViewSpdFlightDurationBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.duration);
         super.requestRebind();
     }
 

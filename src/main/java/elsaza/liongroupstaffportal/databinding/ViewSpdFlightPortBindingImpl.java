@@ -79,13 +79,13 @@ public class ViewSpdFlightPortBindingImpl extends ViewSpdFlightPortBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each known id goes to its setter. Any other id returns false.
-        if (158 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (157 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
-        else if (154 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ViewSpdFlightPortBindingImpl extends ViewSpdFlightPortBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.title);
         super.requestRebind();
     }
     public void setTime(@Nullable java.lang.String Time) {
@@ -107,7 +107,7 @@ public class ViewSpdFlightPortBindingImpl extends ViewSpdFlightPortBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.time);
         super.requestRebind();
     }
     public void setText(@Nullable java.lang.String Text) {
@@ -115,7 +115,7 @@ public class ViewSpdFlightPortBindingImpl extends ViewSpdFlightPortBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.text);
         super.requestRebind();
     }
 

@@ -115,28 +115,28 @@ public class ViewSpdLocationBindingImpl extends ViewSpdLocationBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.item == variableId) {
             setItem((elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (123 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.request == variableId) {
             setRequest((elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem) variable);
         }
-        else if (142 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdDetailsVM == variableId) {
             setSpdDetailsVM((elsaza.liongroupstaffportal.dutyTravel.spdDetails.viewModels.SpdDetailsVM) variable);
         }
-        else if (42 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.dutyTravelLocation == variableId) {
             setDutyTravelLocation((elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem.DutyTravelLocation) variable);
         }
-        else if (160 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.travelProof == variableId) {
             setTravelProof((elsaza.liongroupstaffportal.dutyTravel.api.models.UploadTravelProofRequest.TravelProof) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (146 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdType == variableId) {
             setSpdType((elsaza.liongroupstaffportal.app.Constants.SpdType) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class ViewSpdLocationBindingImpl extends ViewSpdLocationBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.item);
         super.requestRebind();
     }
     /**
@@ -166,7 +166,7 @@ public class ViewSpdLocationBindingImpl extends ViewSpdLocationBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     public void setRequest(@Nullable elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem Request) {
@@ -174,7 +174,7 @@ public class ViewSpdLocationBindingImpl extends ViewSpdLocationBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.request);
         super.requestRebind();
     }
     public void setSpdDetailsVM(@Nullable elsaza.liongroupstaffportal.dutyTravel.spdDetails.viewModels.SpdDetailsVM SpdDetailsVM) {
@@ -182,7 +182,7 @@ public class ViewSpdLocationBindingImpl extends ViewSpdLocationBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdDetailsVM);
         super.requestRebind();
     }
     public void setDutyTravelLocation(@Nullable DutyTravelItem.DutyTravelLocation DutyTravelLocation) {
@@ -190,7 +190,7 @@ public class ViewSpdLocationBindingImpl extends ViewSpdLocationBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.dutyTravelLocation);
         super.requestRebind();
     }
     public void setTravelProof(@Nullable elsaza.liongroupstaffportal.dutyTravel.api.models.UploadTravelProofRequest.TravelProof TravelProof) {
@@ -198,7 +198,7 @@ public class ViewSpdLocationBindingImpl extends ViewSpdLocationBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.travelProof);
         super.requestRebind();
     }
     @Override
@@ -210,7 +210,7 @@ public class ViewSpdLocationBindingImpl extends ViewSpdLocationBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
     public void setSpdType(@Nullable elsaza.liongroupstaffportal.app.Constants.SpdType SpdType) {
@@ -218,7 +218,7 @@ public class ViewSpdLocationBindingImpl extends ViewSpdLocationBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdType);
         super.requestRebind();
     }
 
@@ -244,7 +244,7 @@ public class ViewSpdLocationBindingImpl extends ViewSpdLocationBinding implement
     private boolean onChangeVAddLocation(elsaza.liongroupstaffportal.databinding.ListSpdAddLocationBinding VAddLocation, int fieldId) {
         // Bits 0x1 and 0x2 appear in no mask here. They only record the change, and the include
         // rebinds itself in executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -253,7 +253,7 @@ public class ViewSpdLocationBindingImpl extends ViewSpdLocationBinding implement
         return false;
     }
     private boolean onChangeVLocationItem(elsaza.liongroupstaffportal.databinding.ListSpdLocationBinding VLocationItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -264,7 +264,7 @@ public class ViewSpdLocationBindingImpl extends ViewSpdLocationBinding implement
     private boolean onChangeShowingError(androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError, int fieldId) {
         // A LiveData value change sets the same bit as replacing the LiveData, so both paths
         // recompute the error display.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -67,10 +67,10 @@ public class ViewStatusBindingImpl extends ViewStatusBinding {
         boolean variableSet = true;
         // Ids other than 23 and 154 return false, so the caller can tell the variable does not
         // belong to this layout.
-        if (23 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.color == variableId) {
             setColor((java.lang.Integer) variable);
         }
-        else if (154 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ViewStatusBindingImpl extends ViewStatusBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.color);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class ViewStatusBindingImpl extends ViewStatusBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.text);
         super.requestRebind();
     }
 

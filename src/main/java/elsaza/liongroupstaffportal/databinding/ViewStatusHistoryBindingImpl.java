@@ -65,10 +65,10 @@ public class ViewStatusHistoryBindingImpl extends ViewStatusHistoryBinding {
         boolean variableSet = true;
         // Title and text use ids 158 and 154. Any other id leaves the binding unchanged and
         // returns false.
-        if (158 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (154 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ViewStatusHistoryBindingImpl extends ViewStatusHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.title);
         super.requestRebind();
     }
     @Override
@@ -92,7 +92,7 @@ public class ViewStatusHistoryBindingImpl extends ViewStatusHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.text);
         super.requestRebind();
     }
 

@@ -73,31 +73,31 @@ public class ViewTextInputBindingImpl extends ViewTextInputBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.inputType == variableId) {
             setInputType((elsaza.liongroupstaffportal.shared.TextInput.InputType) variable);
         }
-        else if (43 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.editable == variableId) {
             setEditable((java.lang.Boolean) variable);
         }
-        else if (67 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.hint == variableId) {
             setHint((java.lang.String) variable);
         }
-        else if (154 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (100 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.maxLength == variableId) {
             setMaxLength((java.lang.Integer) variable);
         }
-        else if (153 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.style == variableId) {
             setStyle((elsaza.liongroupstaffportal.shared.TextInput.TextStyle) variable);
         }
-        else if (158 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((java.lang.Boolean) variable);
         }
-        else if (52 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.errorText == variableId) {
             setErrorText((java.lang.String) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ViewTextInputBindingImpl extends ViewTextInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.inputType);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ViewTextInputBindingImpl extends ViewTextInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.editable);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ViewTextInputBindingImpl extends ViewTextInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.hint);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class ViewTextInputBindingImpl extends ViewTextInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.text);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class ViewTextInputBindingImpl extends ViewTextInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.title);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class ViewTextInputBindingImpl extends ViewTextInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class ViewTextInputBindingImpl extends ViewTextInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.errorText);
         super.requestRebind();
     }
 

@@ -86,28 +86,28 @@ public class ViewTextInputOtpBindingImpl extends ViewTextInputOtpBinding impleme
         boolean variableSet = true;
         // The numbers are binding variable ids. An id not listed returns false and changes
         // nothing.
-        if (67 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.hint == variableId) {
             setHint((java.lang.String) variable);
         }
-        else if (154 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (78 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (125 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resetPasswordVM == variableId) {
             setResetPasswordVM((elsaza.liongroupstaffportal.profile.resetPassword.ResetPasswordVM) variable);
         }
-        else if (109 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.otpLength == variableId) {
             setOtpLength((java.lang.Integer) variable);
         }
-        else if (158 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((java.lang.Boolean) variable);
         }
-        else if (52 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.errorText == variableId) {
             setErrorText((java.lang.String) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class ViewTextInputOtpBindingImpl extends ViewTextInputOtpBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.hint);
         super.requestRebind();
     }
     public void setText(@Nullable java.lang.String Text) {
@@ -133,7 +133,7 @@ public class ViewTextInputOtpBindingImpl extends ViewTextInputOtpBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.text);
         super.requestRebind();
     }
     public void setIsLoading(@Nullable java.lang.Boolean IsLoading) {
@@ -141,7 +141,7 @@ public class ViewTextInputOtpBindingImpl extends ViewTextInputOtpBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.isLoading);
         super.requestRebind();
     }
     public void setResetPasswordVM(@Nullable elsaza.liongroupstaffportal.profile.resetPassword.ResetPasswordVM ResetPasswordVM) {
@@ -149,7 +149,7 @@ public class ViewTextInputOtpBindingImpl extends ViewTextInputOtpBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resetPasswordVM);
         super.requestRebind();
     }
     public void setOtpLength(@Nullable java.lang.Integer OtpLength) {
@@ -157,7 +157,7 @@ public class ViewTextInputOtpBindingImpl extends ViewTextInputOtpBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.otpLength);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -165,7 +165,7 @@ public class ViewTextInputOtpBindingImpl extends ViewTextInputOtpBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.title);
         super.requestRebind();
     }
     public void setShowingError(@Nullable java.lang.Boolean ShowingError) {
@@ -173,7 +173,7 @@ public class ViewTextInputOtpBindingImpl extends ViewTextInputOtpBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
     public void setErrorText(@Nullable java.lang.String ErrorText) {
@@ -181,7 +181,7 @@ public class ViewTextInputOtpBindingImpl extends ViewTextInputOtpBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.errorText);
         super.requestRebind();
     }
 
@@ -196,7 +196,7 @@ public class ViewTextInputOtpBindingImpl extends ViewTextInputOtpBinding impleme
     private boolean onChangeResetPasswordVMOtpSuccess(androidx.lifecycle.LiveData<java.lang.Boolean> ResetPasswordVMOtpSuccess, int fieldId) {
         // Only fieldId 0 marks flag 0x1. Any other id reports no change, and no rebind is
         // requested.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

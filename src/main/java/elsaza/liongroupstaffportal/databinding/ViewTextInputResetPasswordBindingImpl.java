@@ -85,25 +85,25 @@ public class ViewTextInputResetPasswordBindingImpl extends ViewTextInputResetPas
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The numbers are binding variable ids. An unknown id returns false and nothing is stored.
-        if (140 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.showingPassword == variableId) {
             setShowingPassword((java.lang.Boolean) variable);
         }
-        else if (98 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.loginVM == variableId) {
             setLoginVM((elsaza.liongroupstaffportal.profile.login.LoginVM) variable);
         }
-        else if (158 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((java.lang.Boolean) variable);
         }
-        else if (67 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.hint == variableId) {
             setHint((java.lang.String) variable);
         }
-        else if (154 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (52 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.errorText == variableId) {
             setErrorText((java.lang.String) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ViewTextInputResetPasswordBindingImpl extends ViewTextInputResetPas
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingPassword);
         super.requestRebind();
     }
     public void setLoginVM(@Nullable elsaza.liongroupstaffportal.profile.login.LoginVM LoginVM) {
@@ -129,7 +129,7 @@ public class ViewTextInputResetPasswordBindingImpl extends ViewTextInputResetPas
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.loginVM);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -137,7 +137,7 @@ public class ViewTextInputResetPasswordBindingImpl extends ViewTextInputResetPas
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.title);
         super.requestRebind();
     }
     public void setShowingError(@Nullable java.lang.Boolean ShowingError) {
@@ -145,7 +145,7 @@ public class ViewTextInputResetPasswordBindingImpl extends ViewTextInputResetPas
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
     public void setHint(@Nullable java.lang.String Hint) {
@@ -153,7 +153,7 @@ public class ViewTextInputResetPasswordBindingImpl extends ViewTextInputResetPas
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.hint);
         super.requestRebind();
     }
     public void setText(@Nullable java.lang.String Text) {
@@ -161,7 +161,7 @@ public class ViewTextInputResetPasswordBindingImpl extends ViewTextInputResetPas
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.text);
         super.requestRebind();
     }
     public void setErrorText(@Nullable java.lang.String ErrorText) {
@@ -169,7 +169,7 @@ public class ViewTextInputResetPasswordBindingImpl extends ViewTextInputResetPas
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.errorText);
         super.requestRebind();
     }
 

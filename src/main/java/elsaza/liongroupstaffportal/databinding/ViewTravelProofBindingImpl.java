@@ -100,31 +100,31 @@ public class ViewTravelProofBindingImpl extends ViewTravelProofBinding implement
         boolean variableSet = true;
         // Ids must equal the BR constants of the variables. An unknown id returns false and sets
         // nothing.
-        if (86 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.item == variableId) {
             setItem((elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem) variable);
         }
-        else if (114 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (128 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.resultLauncher == variableId) {
             setResultLauncher((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) variable);
         }
-        else if (57 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.fileNameInRequest == variableId) {
             setFileNameInRequest((java.lang.String) variable);
         }
-        else if (142 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdDetailsVM == variableId) {
             setSpdDetailsVM((elsaza.liongroupstaffportal.dutyTravel.spdDetails.viewModels.SpdDetailsVM) variable);
         }
-        else if (56 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.fileName == variableId) {
             setFileName((java.lang.String) variable);
         }
-        else if (139 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.showingError == variableId) {
             setShowingError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (70 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.id == variableId) {
             setId((java.lang.Integer) variable);
         }
-        else if (146 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.spdType == variableId) {
             setSpdType((elsaza.liongroupstaffportal.app.Constants.SpdType) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class ViewTravelProofBindingImpl extends ViewTravelProofBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.item);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -146,7 +146,7 @@ public class ViewTravelProofBindingImpl extends ViewTravelProofBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.position);
         super.requestRebind();
     }
     public void setResultLauncher(@Nullable androidx.activity.result.ActivityResultLauncher<android.content.Intent> ResultLauncher) {
@@ -154,7 +154,7 @@ public class ViewTravelProofBindingImpl extends ViewTravelProofBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.resultLauncher);
         super.requestRebind();
     }
     public void setFileNameInRequest(@Nullable java.lang.String FileNameInRequest) {
@@ -162,7 +162,7 @@ public class ViewTravelProofBindingImpl extends ViewTravelProofBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.fileNameInRequest);
         super.requestRebind();
     }
     public void setSpdDetailsVM(@Nullable elsaza.liongroupstaffportal.dutyTravel.spdDetails.viewModels.SpdDetailsVM SpdDetailsVM) {
@@ -170,7 +170,7 @@ public class ViewTravelProofBindingImpl extends ViewTravelProofBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdDetailsVM);
         super.requestRebind();
     }
     public void setFileName(@Nullable java.lang.String FileName) {
@@ -178,7 +178,7 @@ public class ViewTravelProofBindingImpl extends ViewTravelProofBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.fileName);
         super.requestRebind();
     }
     public void setShowingError(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError) {
@@ -189,7 +189,7 @@ public class ViewTravelProofBindingImpl extends ViewTravelProofBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.showingError);
         super.requestRebind();
     }
     public void setId(@Nullable java.lang.Integer Id) {
@@ -197,7 +197,7 @@ public class ViewTravelProofBindingImpl extends ViewTravelProofBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.id);
         super.requestRebind();
     }
     public void setSpdType(@Nullable elsaza.liongroupstaffportal.app.Constants.SpdType SpdType) {
@@ -205,7 +205,7 @@ public class ViewTravelProofBindingImpl extends ViewTravelProofBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.spdType);
         super.requestRebind();
     }
 
@@ -220,7 +220,7 @@ public class ViewTravelProofBindingImpl extends ViewTravelProofBinding implement
     private boolean onChangeShowingError(androidx.lifecycle.LiveData<java.lang.Boolean> ShowingError, int fieldId) {
         // fieldId 0 means the LiveData's value changed. The error-visibility bit is marked so the
         // next pass recomputes it.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

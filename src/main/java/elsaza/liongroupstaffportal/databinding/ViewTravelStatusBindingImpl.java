@@ -87,10 +87,10 @@ public class ViewTravelStatusBindingImpl extends ViewTravelStatusBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (84 == variableId) {
+        if (elsaza.liongroupstaffportal.BR.isTravelled == variableId) {
             setIsTravelled((java.lang.Boolean) variable);
         }
-        else if (43 == variableId) {
+        else if (elsaza.liongroupstaffportal.BR.editable == variableId) {
             setEditable((java.lang.Boolean) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ViewTravelStatusBindingImpl extends ViewTravelStatusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.isTravelled);
         super.requestRebind();
     }
     public void setEditable(@Nullable java.lang.Boolean Editable) {
@@ -112,7 +112,7 @@ public class ViewTravelStatusBindingImpl extends ViewTravelStatusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(elsaza.liongroupstaffportal.BR.editable);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class ViewTravelStatusBindingImpl extends ViewTravelStatusBinding  {
     private boolean onChangeVNotTravelled(elsaza.liongroupstaffportal.databinding.RadioButtonBinding VNotTravelled, int fieldId) {
         // Bits 0x1 and 0x2 appear in no mask of executeBindings. They only schedule a pass, and
         // that pass runs the children anyway.
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class ViewTravelStatusBindingImpl extends ViewTravelStatusBinding  {
         return false;
     }
     private boolean onChangeVTravelled(elsaza.liongroupstaffportal.databinding.RadioButtonBinding VTravelled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == elsaza.liongroupstaffportal.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
