@@ -410,9 +410,6 @@ public class ActivityActionWithReasonBindingImpl extends ActivityActionWithReaso
 
 
 
-            java.lang.String.valueOf(callbackArg_0);
-
-
             callbackArg0ToString2 = java.lang.String.valueOf(callbackArg_0);
 
             actionWithReasonVM.setReason(callbackArg0ToString2);

@@ -265,9 +265,7 @@ public class ActivityAddTravelAllowanceBindingImpl extends ActivityAddTravelAllo
 
         // 0x410 is menu or full rebind. 0x428 adds helper (0x20) and its isLoading value (0x8), so
         // a new helper or a new loading value both refresh the loading view.
-        long dirtyFlagsMenu = dirtyFlags & 0x410L;
-        long dirtyFlagsHelperIs = dirtyFlags & 0x428L;
-        if (dirtyFlagsHelperIs != 0) {
+        if ((dirtyFlags & 0x428L) != 0) {
 
                 androidx.lifecycle.LiveData<java.lang.Boolean> helperIsLoading = null;
             if (helper != null) {
@@ -315,17 +313,9 @@ public class ActivityAddTravelAllowanceBindingImpl extends ActivityAddTravelAllo
                     travelAllowanceVMShowingErrors = travelAllowanceVM.getShowingErrors();
                 }
                 updateLiveDataRegistration(2, travelAllowanceVMShowingErrors);
-
-
-                if (travelAllowanceVMShowingErrors != null) {
-                    // read TravelAllowanceVM.showingErrors.getValue()
-                    travelAllowanceVMShowingErrors.getValue();
-                }
             }
         }
 
-        long dirtyFlagsPicker = dirtyFlags & 0x480L;
-        long dirtyFlagsResult = dirtyFlags & 0x500L;
         // 0x600 is activity (0x200) or full rebind; the toolbar receives the activity.
         if ((dirtyFlags & 0x600L) != 0) {
 
@@ -341,7 +331,7 @@ public class ActivityAddTravelAllowanceBindingImpl extends ActivityAddTravelAllo
 
             this.mboundView2.setOnClickListener(mCallback73);
         }
-        if (dirtyFlagsHelperIs != 0) {
+        if ((dirtyFlags & 0x428L) != 0) {
 
             elsaza.liongroupstaffportal.utilities.Utils.setVisibility(this.mboundView3, helperIsLoadingValue);
         }
@@ -349,15 +339,15 @@ public class ActivityAddTravelAllowanceBindingImpl extends ActivityAddTravelAllo
 
             this.vAddTravelAllowance.setItem(travelAllowanceVMItem2);
         }
-        if (dirtyFlagsMenu != 0) {
+        if ((dirtyFlags & 0x410L) != 0) {
 
             this.vAddTravelAllowance.setMenu(menu);
         }
-        if (dirtyFlagsPicker != 0) {
+        if ((dirtyFlags & 0x480L) != 0) {
 
             this.vAddTravelAllowance.setPickerVM(pickerVM);
         }
-        if (dirtyFlagsResult != 0) {
+        if ((dirtyFlags & 0x500L) != 0) {
 
             this.vAddTravelAllowance.setResultLauncher(resultLauncher);
         }

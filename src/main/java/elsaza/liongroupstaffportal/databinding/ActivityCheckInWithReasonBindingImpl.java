@@ -229,7 +229,7 @@ public class ActivityCheckInWithReasonBindingImpl extends ActivityCheckInWithRea
         android.app.Activity activity = mActivity;
         boolean helperCheckInOutObjectReasonEmpty = false;
         java.lang.String checkInOutObjectReason = null;
-        float btnCheckInSetEnabledIntValue2Float0Float1 = 0;
+        float btnCheckInAlpha = 0;
         java.lang.Boolean helperIsSecondaryLoadingGetValue = null;
         boolean helperIsSecondaryLoadingGetValueIntValue1 = false;
         boolean btnCheckInSetEnabledCheckInOutObjectReasonEmptyCheckInOutObjectReasonEmptyIsEmptyAnd = false;
@@ -295,7 +295,7 @@ public class ActivityCheckInWithReasonBindingImpl extends ActivityCheckInWithRea
 
 
                 // read (!checkInOutObject.reason.empty && !Boolean.TRUE.equals(helper.isSecondaryLoading.getValue()) && !Boolean.TRUE.equals(helper.isLoading.getValue())) ? 1.0f : 0.3f
-                btnCheckInSetEnabledIntValue2Float0Float1 = ((btnCheckInSetEnabledCheckInOutObjectReasonEmptyCheckInOutObjectReasonEmptyIsEmptyAnd) ? (1.0f) : (0.3f));
+                btnCheckInAlpha = ((btnCheckInSetEnabledCheckInOutObjectReasonEmptyCheckInOutObjectReasonEmptyIsEmptyAnd) ? (1.0f) : (0.3f));
         }
         // 0x160 means checkInOutVM, reasonType, or a full rebind. The title stays null when
         // checkInOutVM is null.
@@ -313,7 +313,7 @@ public class ActivityCheckInWithReasonBindingImpl extends ActivityCheckInWithRea
                 // setAlpha is only available from API 11.
                 if (getBuildSdkInt() >= 11) {
 
-                    btnCheckIn.setAlpha(btnCheckInSetEnabledIntValue2Float0Float1);
+                    btnCheckIn.setAlpha(btnCheckInAlpha);
                 }
             btnCheckIn.setEnabled(btnCheckInSetEnabledCheckInOutObjectReasonEmptyCheckInOutObjectReasonEmptyIsEmptyAnd);
         }

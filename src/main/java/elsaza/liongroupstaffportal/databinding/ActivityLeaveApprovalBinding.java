@@ -131,7 +131,7 @@ public abstract class ActivityLeaveApprovalBinding extends ViewDataBinding {
     public static ActivityLeaveApprovalBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
-        return (ActivityLeaveApprovalBinding) ViewDataBinding.<ActivityLeaveApprovalBinding>inflateInternal(inflater, R.layout.activity_leave_approval, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityLeaveApprovalBinding>inflateInternal(inflater, R.layout.activity_leave_approval, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -143,7 +143,7 @@ public abstract class ActivityLeaveApprovalBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityLeaveApprovalBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return (ActivityLeaveApprovalBinding) ViewDataBinding.<ActivityLeaveApprovalBinding>inflateInternal(inflater, R.layout.activity_leave_approval, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityLeaveApprovalBinding>inflateInternal(inflater, R.layout.activity_leave_approval, null, false, bindingComponent);
     }
 
     public static ActivityLeaveApprovalBinding bind(@NonNull View view) {

@@ -301,7 +301,7 @@ public class ActivitySaveJobInfoBindingImpl extends ActivitySaveJobInfoBinding i
         elsaza.liongroupstaffportal.profile.api.models.SaveProfileRequest requestValue = null;
         elsaza.liongroupstaffportal.profile.api.models.SaveProfileRequest.Employee requestEmployee = null;
         java.lang.Boolean requestSubmitted = null;
-        boolean requestSubmittedNotSub = false;
+        boolean requestNotSubmitted = false;
         java.lang.String requestEmployeeTypeRating = null;
         java.lang.String requestEmployeeUnit = null;
         java.lang.String requestEmployeeJobTitle = null;
@@ -309,15 +309,15 @@ public class ActivitySaveJobInfoBindingImpl extends ActivitySaveJobInfoBinding i
         androidx.lifecycle.LiveData<java.lang.Boolean> helperIsLoading = null;
         boolean helperIsLoadingValue = false;
         java.lang.String saveJobInfoVMDirectorate = null;
-        java.lang.String vStartContract = null;
+        java.lang.String saveJobInfoVMStartContract = null;
         java.lang.String saveJobInfoVMLocationName = null;
         java.lang.String saveJobInfoVMDivisionName = null;
         java.lang.String vEndContractValue = null;
-        java.lang.String saveJobInfoVMDistrictNam = null;
+        java.lang.String saveJobInfoVMDistrictName = null;
         java.lang.String saveJobInfoVMCompanyName = null;
-        boolean saveJobInfoVMIsValidCom = false;
-        boolean saveJobInfoVMIsValidLoc = false;
-        boolean saveJobInfoVMIsValidDiv = false;
+        boolean saveJobInfoVMIsValidCompany = false;
+        boolean saveJobInfoVMIsValidLocation = false;
+        boolean saveJobInfoVMIsValidDivision = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> saveJobInfoVMShowingErrors = null;
         java.lang.Boolean saveJobInfoVMShowingErrorsValue = null;
         boolean showingErrorsValue = false;
@@ -350,7 +350,7 @@ public class ActivitySaveJobInfoBindingImpl extends ActivitySaveJobInfoBinding i
                 }
 
                 // read !request.getValue().submitted
-                requestSubmittedNotSub = !androidx.databinding.ViewDataBinding.safeUnbox(requestSubmitted);
+                requestNotSubmitted = !androidx.databinding.ViewDataBinding.safeUnbox(requestSubmitted);
         }
 
         if ((dirtyFlags & 0x112L) != 0) {
@@ -372,7 +372,7 @@ public class ActivitySaveJobInfoBindingImpl extends ActivitySaveJobInfoBinding i
                 // read saveJobInfoVM.getDirectorateName()
                 saveJobInfoVMDirectorate = saveJobInfoVM.getDirectorateName();
                 // read saveJobInfoVM.getStartContract()
-                vStartContract = saveJobInfoVM.getStartContract();
+                saveJobInfoVMStartContract = saveJobInfoVM.getStartContract();
                 // read saveJobInfoVM.getLocationName()
                 saveJobInfoVMLocationName = saveJobInfoVM.getLocationName();
                 // read saveJobInfoVM.getDivisionName()
@@ -380,7 +380,7 @@ public class ActivitySaveJobInfoBindingImpl extends ActivitySaveJobInfoBinding i
                 // read saveJobInfoVM.getEndContract()
                 vEndContractValue = saveJobInfoVM.getEndContract();
                 // read saveJobInfoVM.getDistrictName()
-                saveJobInfoVMDistrictNam = saveJobInfoVM.getDistrictName();
+                saveJobInfoVMDistrictName = saveJobInfoVM.getDistrictName();
                 // read saveJobInfoVM.getCompanyName()
                 saveJobInfoVMCompanyName = saveJobInfoVM.getCompanyName();
             }
@@ -388,9 +388,9 @@ public class ActivitySaveJobInfoBindingImpl extends ActivitySaveJobInfoBinding i
             // Validity is read again even on a showingErrors-only change, so the error states
             // always pair the latest validity with the latest flag.
             if (saveJobInfoVM != null) {
-                saveJobInfoVMIsValidCom = saveJobInfoVM.isValidCompany();
-                saveJobInfoVMIsValidLoc = saveJobInfoVM.isValidLocation();
-                saveJobInfoVMIsValidDiv = saveJobInfoVM.isValidDivision();
+                saveJobInfoVMIsValidCompany = saveJobInfoVM.isValidCompany();
+                saveJobInfoVMIsValidLocation = saveJobInfoVM.isValidLocation();
+                saveJobInfoVMIsValidDivision = saveJobInfoVM.isValidDivision();
                 saveJobInfoVMShowingErrors = saveJobInfoVM.getShowingErrors();
             }
             // This runs even when the VM is null, so slot 2 then holds null and the previous
@@ -404,9 +404,9 @@ public class ActivitySaveJobInfoBindingImpl extends ActivitySaveJobInfoBinding i
             showingErrorsValue = androidx.databinding.ViewDataBinding.safeUnbox(saveJobInfoVMShowingErrorsValue);
 
             // an invalid picker shows its error only while errors are being shown
-            mboundView5ShowingError = !saveJobInfoVMIsValidDiv & showingErrorsValue;
-            mboundView1ShowingError = showingErrorsValue & !saveJobInfoVMIsValidCom;
-            mboundView2ShowingError = showingErrorsValue & !saveJobInfoVMIsValidLoc;
+            mboundView5ShowingError = !saveJobInfoVMIsValidDivision & showingErrorsValue;
+            mboundView1ShowingError = showingErrorsValue & !saveJobInfoVMIsValidCompany;
+            mboundView2ShowingError = showingErrorsValue & !saveJobInfoVMIsValidLocation;
         }
 
         // Only the toolbar uses the activity, and it is passed on whenever the activity is
@@ -465,27 +465,27 @@ public class ActivitySaveJobInfoBindingImpl extends ActivitySaveJobInfoBinding i
             elsaza.liongroupstaffportal.shared.PickerInputKt.setText(this.mboundView1, saveJobInfoVMCompanyName);
             elsaza.liongroupstaffportal.shared.PickerInputKt.setText(this.mboundView2, saveJobInfoVMLocationName);
             elsaza.liongroupstaffportal.shared.PickerInputKt.setText(this.mboundView3, saveJobInfoVMDirectorate);
-            elsaza.liongroupstaffportal.shared.PickerInputKt.setText(this.mboundView4, saveJobInfoVMDistrictNam);
+            elsaza.liongroupstaffportal.shared.PickerInputKt.setText(this.mboundView4, saveJobInfoVMDistrictName);
             elsaza.liongroupstaffportal.shared.PickerInputKt.setText(this.mboundView5, saveJobInfoVMDivisionName);
             elsaza.liongroupstaffportal.shared.PickerInputKt.setText(this.vEndContract, vEndContractValue);
-            elsaza.liongroupstaffportal.shared.PickerInputKt.setText(this.vStartContract, vStartContract);
+            elsaza.liongroupstaffportal.shared.PickerInputKt.setText(this.vStartContract, saveJobInfoVMStartContract);
         }
         if ((dirtyFlags & 0x101L) != 0) {
-            elsaza.liongroupstaffportal.shared.PickerInputKt.setEditable(this.mboundView1, requestSubmittedNotSub);
-            elsaza.liongroupstaffportal.shared.PickerInputKt.setEditable(this.mboundView2, requestSubmittedNotSub);
-            elsaza.liongroupstaffportal.shared.PickerInputKt.setEditable(this.mboundView3, requestSubmittedNotSub);
-            elsaza.liongroupstaffportal.shared.PickerInputKt.setEditable(this.mboundView4, requestSubmittedNotSub);
-            elsaza.liongroupstaffportal.shared.PickerInputKt.setEditable(this.mboundView5, requestSubmittedNotSub);
-            elsaza.liongroupstaffportal.shared.PickerInputKt.setEditable(this.vEndContract, requestSubmittedNotSub);
+            elsaza.liongroupstaffportal.shared.PickerInputKt.setEditable(this.mboundView1, requestNotSubmitted);
+            elsaza.liongroupstaffportal.shared.PickerInputKt.setEditable(this.mboundView2, requestNotSubmitted);
+            elsaza.liongroupstaffportal.shared.PickerInputKt.setEditable(this.mboundView3, requestNotSubmitted);
+            elsaza.liongroupstaffportal.shared.PickerInputKt.setEditable(this.mboundView4, requestNotSubmitted);
+            elsaza.liongroupstaffportal.shared.PickerInputKt.setEditable(this.mboundView5, requestNotSubmitted);
+            elsaza.liongroupstaffportal.shared.PickerInputKt.setEditable(this.vEndContract, requestNotSubmitted);
             elsaza.liongroupstaffportal.shared.TextInputKt.setText(this.vJobTitle, requestEmployeeJobTitle);
-            elsaza.liongroupstaffportal.shared.TextInputKt.setEditable(this.vJobTitle, requestSubmittedNotSub);
+            elsaza.liongroupstaffportal.shared.TextInputKt.setEditable(this.vJobTitle, requestNotSubmitted);
             elsaza.liongroupstaffportal.shared.TextInputKt.setText(this.vRankOnlyForPilot, requestEmployeeRank);
-            elsaza.liongroupstaffportal.shared.TextInputKt.setEditable(this.vRankOnlyForPilot, requestSubmittedNotSub);
-            elsaza.liongroupstaffportal.shared.PickerInputKt.setEditable(this.vStartContract, requestSubmittedNotSub);
+            elsaza.liongroupstaffportal.shared.TextInputKt.setEditable(this.vRankOnlyForPilot, requestNotSubmitted);
+            elsaza.liongroupstaffportal.shared.PickerInputKt.setEditable(this.vStartContract, requestNotSubmitted);
             elsaza.liongroupstaffportal.shared.TextInputKt.setText(this.vTypeRating, requestEmployeeTypeRating);
-            elsaza.liongroupstaffportal.shared.TextInputKt.setEditable(this.vTypeRating, requestSubmittedNotSub);
+            elsaza.liongroupstaffportal.shared.TextInputKt.setEditable(this.vTypeRating, requestNotSubmitted);
             elsaza.liongroupstaffportal.shared.TextInputKt.setText(this.vUnit, requestEmployeeUnit);
-            elsaza.liongroupstaffportal.shared.TextInputKt.setEditable(this.vUnit, requestSubmittedNotSub);
+            elsaza.liongroupstaffportal.shared.TextInputKt.setEditable(this.vUnit, requestNotSubmitted);
         }
         if ((dirtyFlags & 0x184L) != 0) {
             elsaza.liongroupstaffportal.shared.PickerInputKt.setShowingError(this.mboundView1, mboundView1ShowingError);

@@ -344,7 +344,7 @@ public class ActivitySavePersonalDataBindingImpl extends ActivitySavePersonalDat
         androidx.activity.result.ActivityResultLauncher<android.content.Intent> resultLauncher = mResultLauncher;
         androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.profile.api.models.SaveProfileRequest> request = mRequest;
         android.app.Activity activity = mActivity;
-        boolean boolean0 = false;
+        boolean helperIsLoadingValue = false;
         elsaza.liongroupstaffportal.profile.api.models.SaveProfileRequest requestGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> savePersonalDataVMShowingErrors = null;
         java.lang.Boolean savePersonalDataVMShowingErrorsGetValue = null;
@@ -372,7 +372,7 @@ public class ActivitySavePersonalDataBindingImpl extends ActivitySavePersonalDat
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(helper.isLoading().getValue())
-                boolean0 = androidx.databinding.ViewDataBinding.safeUnbox(helperIsLoadingGetValue);
+                helperIsLoadingValue = androidx.databinding.ViewDataBinding.safeUnbox(helperIsLoadingGetValue);
         }
         // 0x3002 means a full rebind, a new savePersonalDataVM (0x1000) or a value posted to
         // showingErrors (0x2).
@@ -411,7 +411,7 @@ public class ActivitySavePersonalDataBindingImpl extends ActivitySavePersonalDat
         }
         if ((dirtyFlags & 0x2108L) != 0) {
 
-            elsaza.liongroupstaffportal.utilities.Utils.setVisibility(this.mboundView3, boolean0);
+            elsaza.liongroupstaffportal.utilities.Utils.setVisibility(this.mboundView3, helperIsLoadingValue);
         }
         if ((dirtyFlags & 0x2010L) != 0) {
 

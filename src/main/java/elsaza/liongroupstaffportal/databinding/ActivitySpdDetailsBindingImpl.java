@@ -565,9 +565,6 @@ public class ActivitySpdDetailsBindingImpl extends ActivitySpdDetailsBinding imp
                 // read helper.isLoading.value
                 isLoading = safeUnbox(helperIsLoading != null ? helperIsLoading.getValue() : null);
         }
-        if ((dirtyFlags & 0x80100L) != 0 && ShowingError != null) {
-            ShowingError.getValue();
-        }
         // The request type name is used only when the item status was null in this pass (bit
         // 0x200000). A null requestType gives a null name.
         java.lang.String requestTypeName = (dirtyFlags & 0x200000L) != 0 && requestType != null ? requestType.name() : null;

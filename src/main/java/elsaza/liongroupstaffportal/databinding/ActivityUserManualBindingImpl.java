@@ -175,7 +175,6 @@ public class ActivityUserManualBindingImpl extends ActivityUserManualBinding  {
         elsaza.liongroupstaffportal.utilities.Helper helper = mHelper;
         android.app.Activity activity = mActivity;
         boolean helperIsLoadingGetValue = false;
-        androidx.lifecycle.LiveData<java.lang.Boolean> helperLoading = null;
         java.lang.Boolean helperLoadingGetValue = null;
         java.lang.String androidDownloadUserManual = null;
 
@@ -194,14 +193,13 @@ public class ActivityUserManualBindingImpl extends ActivityUserManualBinding  {
 
 
                 // read Helper.isLoading()
-                helperLoading = helperIsLoading;
 
 
                 // A null helper or an unset LiveData leaves the value null, which safeUnbox turns
                 // into false.
-                if (helperLoading != null) {
+                if (helperIsLoading != null) {
                     // read Helper.isLoading().getValue()
-                    helperLoadingGetValue = helperLoading.getValue();
+                    helperLoadingGetValue = helperIsLoading.getValue();
                 }
 
 

@@ -193,8 +193,7 @@ public class ActivityUserManualViewerBindingImpl extends ActivityUserManualViewe
         elsaza.liongroupstaffportal.userManual.UserManualVM userManualVM = mUserManualVM;
         androidx.lifecycle.LiveData<java.lang.Boolean> helperIsLoading = null;
         boolean helperIsLoadingGetValue = false;
-        androidx.lifecycle.LiveData<java.lang.Boolean> helperLoading = null;
-        elsaza.liongroupstaffportal.utilities.Helper helper2 = mHelper;
+        elsaza.liongroupstaffportal.utilities.Helper helper = mHelper;
         android.app.Activity activity = mActivity;
         java.lang.Boolean helperLoadingGetValue = null;
 
@@ -213,9 +212,9 @@ public class ActivityUserManualViewerBindingImpl extends ActivityUserManualViewe
 
 
 
-                if (helper2 != null) {
+                if (helper != null) {
                     // read Helper.isLoading()
-                    helperIsLoading = helper2.isLoading();
+                    helperIsLoading = helper.isLoading();
                 }
                 // Passing null drops the observer on a previous helper's LiveData. A null value
                 // ends up as false and hides the overlay.
@@ -223,12 +222,11 @@ public class ActivityUserManualViewerBindingImpl extends ActivityUserManualViewe
 
 
                 // read Helper.isLoading()
-                helperLoading = helperIsLoading;
 
 
-                if (helperLoading != null) {
+                if (helperIsLoading != null) {
                     // read Helper.isLoading().getValue()
-                    helperLoadingGetValue = helperLoading.getValue();
+                    helperLoadingGetValue = helperIsLoading.getValue();
                 }
 
 

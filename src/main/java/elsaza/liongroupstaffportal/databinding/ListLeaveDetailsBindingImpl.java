@@ -217,15 +217,15 @@ public class ListLeaveDetailsBindingImpl extends ListLeaveDetailsBinding {
     }
     java.lang.String createdAt = null;
     elsaza.liongroupstaffportal.leave.api.models.LeaveResponse.Item item = mItem;
-    java.lang.String strObjectStrLeaveDays = null;
+    java.lang.String leaveDaysText = null;
     java.lang.String startDate = null;
     java.lang.String description = null;
-    java.lang.Integer integerObject = null;
+    java.lang.Integer itemLeaveDays = null;
     java.lang.String text = mText;
     java.lang.String endDate = null;
     java.lang.Integer color = mColor;
     java.lang.String leaveType = mLeaveType;
-    int integerObjectUnbox = 0;
+    int leaveDays = 0;
 
     // If item is null, every field stays null and the leave days unbox to 0, so tvNumberOfDays
     // shows "0". If getLeaveDays() returns 3, it shows "3".
@@ -240,15 +240,15 @@ public class ListLeaveDetailsBindingImpl extends ListLeaveDetailsBinding {
                 // read item.getEndDate()
                 endDate = item.getEndDate();
                 // read item.getLeaveDays()
-                integerObject = item.getLeaveDays();
+                itemLeaveDays = item.getLeaveDays();
                 // read item.getStartDate()
                 startDate = item.getStartDate();
             }
 
             // read unbox(item.getLeaveDays())
-            integerObjectUnbox = androidx.databinding.ViewDataBinding.safeUnbox(integerObject);
+            leaveDays = androidx.databinding.ViewDataBinding.safeUnbox(itemLeaveDays);
         // read String.valueOf(unbox(item.getLeaveDays()))
-        strObjectStrLeaveDays = java.lang.String.valueOf(integerObjectUnbox);
+        leaveDaysText = java.lang.String.valueOf(leaveDays);
     }
 
     // Labels depend only on resources, so they are set only on a full rebind, never on a variable
@@ -274,7 +274,7 @@ public class ListLeaveDetailsBindingImpl extends ListLeaveDetailsBinding {
     // list_leave_date passes dd/MM/yyyy.
     if ((dirtyFlags & 0x11L) != 0) {
         elsaza.liongroupstaffportal.utilities.Utils.date(this.tvCreatedAt, createdAt, null, "dd-MM-yyyy", null);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumberOfDays, strObjectStrLeaveDays);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumberOfDays, leaveDaysText);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, description);
         elsaza.liongroupstaffportal.utilities.Utils.date(this.tvStartDate, startDate, null, "dd-MM-yyyy", null);
         elsaza.liongroupstaffportal.utilities.Utils.date(this.tvEndDate, endDate, null, "dd-MM-yyyy", null);

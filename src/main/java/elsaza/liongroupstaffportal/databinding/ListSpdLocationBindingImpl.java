@@ -452,11 +452,6 @@ public class ListSpdLocationBindingImpl extends ListSpdLocationBinding  {
         if ((dirtyFlags & 0xa000L) != 0) {
             routeDetailsNotNull = routeDetails != null;
         }
-        if ((dirtyFlags & 0x8001L) != 0) {
-            if (showingError != null) {
-                showingError.getValue();
-            }
-        }
         // tvCancelRemove is shown only for New or Submitted; a null spdType hides it.
         if ((dirtyFlags & 0xc000L) != 0) {
                 spdTypeNewOrSpdTypeSubmitted = (spdType == elsaza.liongroupstaffportal.app.Constants.SpdType.New) | (spdType == elsaza.liongroupstaffportal.app.Constants.SpdType.Submitted);

@@ -166,8 +166,8 @@ public class ViewAllowanceStatusBindingImpl extends ViewAllowanceStatusBinding  
         }
         java.lang.Boolean editable = mEditable;
         java.lang.Boolean isFinanced = mIsFinanced;
-        float ifEditable1f03f = 0f;
-        boolean ifIsFinanced1f = false;
+        float editableAlpha = 0f;
+        boolean notFinanced = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxEditable = false;
 
         // A null editable unboxes to false and gives alpha 0.3. Only true gives 1.0.
@@ -188,26 +188,26 @@ public class ViewAllowanceStatusBindingImpl extends ViewAllowanceStatusBinding  
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(editable) ? 1.0f : 0.3f
-                ifEditable1f03f = ((androidxDatabindingViewDataBindingSafeUnboxEditable) ? (1.0f) : (0.3f));
+                editableAlpha = ((androidxDatabindingViewDataBindingSafeUnboxEditable) ? (1.0f) : (0.3f));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
                 // read !androidx.databinding.ViewDataBinding.safeUnbox(isFinanced)
-                ifIsFinanced1f = !androidx.databinding.ViewDataBinding.safeUnbox(isFinanced);
+                notFinanced = !androidx.databinding.ViewDataBinding.safeUnbox(isFinanced);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // setAlpha needs API level 11 or higher.
             if(androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 11) {
 
                     // Alpha is set on the container, so both buttons dim together.
-                    this.mboundView1.setAlpha(ifEditable1f03f);
+                    this.mboundView1.setAlpha(editableAlpha);
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // vPaid receives the boxed value as it is, so a null isFinanced reaches that child as
             // null while vProcessing gets true.
             this.vPaid.setChecked(isFinanced);
-            this.vProcessing.setChecked(ifIsFinanced1f);
+            this.vProcessing.setChecked(notFinanced);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.vPaid.setText(getRoot().getResources().getString(R.string.paid));

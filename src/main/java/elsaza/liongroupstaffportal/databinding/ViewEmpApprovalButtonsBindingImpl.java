@@ -150,7 +150,7 @@ public class ViewEmpApprovalButtonsBindingImpl extends ViewEmpApprovalButtonsBin
 
         boolean visible = false;
         java.lang.String btnApproveText = null;
-        float isLoadingEnabledF1F0fEnabled = 0f;
+        float buttonAlpha = 0f;
         boolean isLoadingEnabled = false;
         boolean isLoadingGetValueBoolean = false;
         java.lang.Boolean isLoadingValue = null;
@@ -183,7 +183,7 @@ public class ViewEmpApprovalButtonsBindingImpl extends ViewEmpApprovalButtonsBin
 
 
             // read isLoading.getValue() ? 0.3f : 1f
-            isLoadingEnabledF1F0fEnabled = ((isLoadingGetValueBoolean) ? (0.3f) : (1f));
+            buttonAlpha = ((isLoadingGetValueBoolean) ? (0.3f) : (1f));
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -207,8 +207,8 @@ public class ViewEmpApprovalButtonsBindingImpl extends ViewEmpApprovalButtonsBin
 
             if (getBuildSdkInt() >= 11) {
 
-                    btnApprove.setAlpha(isLoadingEnabledF1F0fEnabled);
-                    btnReject.setAlpha(isLoadingEnabledF1F0fEnabled);
+                    btnApprove.setAlpha(buttonAlpha);
+                    btnReject.setAlpha(buttonAlpha);
             }
                 this.btnApprove.setEnabled(isLoadingEnabled);
                 this.btnReject.setEnabled(isLoadingEnabled);

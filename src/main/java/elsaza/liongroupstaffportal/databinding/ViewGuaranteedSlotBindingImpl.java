@@ -167,22 +167,22 @@ public class ViewGuaranteedSlotBindingImpl extends ViewGuaranteedSlotBinding  {
       mDirtyFlags = 0;
     }
     java.lang.Boolean guaranteedSlot = mGuaranteedSlot;
-    boolean vNoGuaranteeEtgetValueGuaranteedSlotJavaLangBooleanGetValueBoolean0 = false;
+    boolean noGuaranteeChecked = false;
     java.lang.Boolean editable = mEditable;
-    float editableVAlphaFloat030102345021f = 0f;
-    boolean editableGetValueEditableBoolean0 = false;
+    float editableAlpha = 0f;
+    boolean editableValue = false;
 
     // 0x14 is guaranteedSlot (0x4) plus full rebind (0x10). A null guaranteedSlot unboxes to
     // false, so "no guarantee" ends up checked.
     if ((dirtyFlags & 0x14L) != 0) {
-      vNoGuaranteeEtgetValueGuaranteedSlotJavaLangBooleanGetValueBoolean0 = !androidx.databinding.ViewDataBinding.safeUnbox(guaranteedSlot);
+      noGuaranteeChecked = !androidx.databinding.ViewDataBinding.safeUnbox(guaranteedSlot);
     }
     if ((dirtyFlags & 0x18L) != 0) {
       // A null editable unboxes to false. The choice row is then dimmed to alpha 0.3 until
       // editable becomes true, which gives alpha 1.0.
-      editableGetValueEditableBoolean0 = androidx.databinding.ViewDataBinding.safeUnbox(editable);
+      editableValue = androidx.databinding.ViewDataBinding.safeUnbox(editable);
       if((dirtyFlags & 0x18L) != 0) {
-        if(editableGetValueEditableBoolean0) {
+        if(editableValue) {
             dirtyFlags |= 0x40L;
         }
         else {
@@ -192,18 +192,18 @@ public class ViewGuaranteedSlotBindingImpl extends ViewGuaranteedSlotBinding  {
 
 
         // read editable ? 1.0f : 0.3f
-        editableVAlphaFloat030102345021f = ((editableGetValueEditableBoolean0) ? (1.0f) : (0.3f));
+        editableAlpha = ((editableValue) ? (1.0f) : (0.3f));
     }
     if ((dirtyFlags & 0x18L) != 0) {
       // View.setAlpha exists only from API level 11.
       if (getBuildSdkInt() >= 11) {
 
-        this.mboundView1.setAlpha(editableVAlphaFloat030102345021f);
+        this.mboundView1.setAlpha(editableAlpha);
       }
     }
     if ((dirtyFlags & 0x14L) != 0) {
       this.vGuaranteed.setChecked(guaranteedSlot);
-      this.vNoGuarantee.setChecked(vNoGuaranteeEtgetValueGuaranteedSlotJavaLangBooleanGetValueBoolean0);
+      this.vNoGuarantee.setChecked(noGuaranteeChecked);
     }
     if ((dirtyFlags & 0x10L) != 0) {
       // The labels never change, so they are set only on a full rebind (0x10).

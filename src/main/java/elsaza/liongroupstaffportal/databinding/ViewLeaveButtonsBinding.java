@@ -117,7 +117,7 @@ public abstract class ViewLeaveButtonsBinding extends ViewDataBinding {
   @NonNull
   public static ViewLeaveButtonsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((ViewLeaveButtonsBinding)ViewDataBinding.<ViewLeaveButtonsBinding>inflateInternal(inflater, R.layout.view_leave_buttons, root, attachToRoot, component));
+    return ViewDataBinding.<ViewLeaveButtonsBinding>inflateInternal(inflater, R.layout.view_leave_buttons, root, attachToRoot, component);
   }
 
   @NonNull
@@ -131,7 +131,7 @@ public abstract class ViewLeaveButtonsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller has to add the returned root
     // view itself.
-    return ((ViewLeaveButtonsBinding)ViewDataBinding.<ViewLeaveButtonsBinding>inflateInternal(inflater, R.layout.view_leave_buttons, null, false, component));
+    return ViewDataBinding.<ViewLeaveButtonsBinding>inflateInternal(inflater, R.layout.view_leave_buttons, null, false, component);
   }
 
   public static ViewLeaveButtonsBinding bind(@NonNull View view) {

@@ -160,8 +160,8 @@ public class ViewSortBindingImpl extends ViewSortBinding implements elsaza.liong
     androidx.lifecycle.LiveData<elsaza.liongroupstaffportal.app.Constants.SortOrder> sortOrder = mSortOrder;
     elsaza.liongroupstaffportal.dutyTravel.spdList.viewModels.SpdListVM spdListVM = mSpdListVM;
     android.app.Dialog dialog = mDialog;
-    elsaza.liongroupstaffportal.app.Constants.Fonts sortOrderValueFonts0 = null;
-    elsaza.liongroupstaffportal.app.Constants.Fonts sortOrderValueFonts0DesFontsDesFonts = null;
+    elsaza.liongroupstaffportal.app.Constants.Fonts ascFont = null;
+    elsaza.liongroupstaffportal.app.Constants.Fonts descFont = null;
     elsaza.liongroupstaffportal.app.Constants.SortOrder sortOrderValue = null;
 
     boolean sortOrderValueAsc = false;
@@ -178,12 +178,12 @@ public class ViewSortBindingImpl extends ViewSortBinding implements elsaza.liong
       // the selected sort order is shown in bold
       sortOrderValueAsc = sortOrderValue == elsaza.liongroupstaffportal.app.Constants.SortOrder.Asc;
       sortOrderValueDesc = sortOrderValue == elsaza.liongroupstaffportal.app.Constants.SortOrder.Desc;
-      sortOrderValueFonts0 = sortOrderValueAsc ? elsaza.liongroupstaffportal.app.Constants.Fonts.DmSansBold : elsaza.liongroupstaffportal.app.Constants.Fonts.DmSansRegular;
-      sortOrderValueFonts0DesFontsDesFonts = sortOrderValueDesc ? elsaza.liongroupstaffportal.app.Constants.Fonts.DmSansBold : elsaza.liongroupstaffportal.app.Constants.Fonts.DmSansRegular;
+      ascFont = sortOrderValueAsc ? elsaza.liongroupstaffportal.app.Constants.Fonts.DmSansBold : elsaza.liongroupstaffportal.app.Constants.Fonts.DmSansRegular;
+      descFont = sortOrderValueDesc ? elsaza.liongroupstaffportal.app.Constants.Fonts.DmSansBold : elsaza.liongroupstaffportal.app.Constants.Fonts.DmSansRegular;
     }
     if ((dirtyFlags & 0x9L) != 0) {
-      elsaza.liongroupstaffportal.utilities.Utils.font(this.mboundView1, sortOrderValueFonts0);
-      elsaza.liongroupstaffportal.utilities.Utils.font(this.mboundView2, sortOrderValueFonts0DesFontsDesFonts);
+      elsaza.liongroupstaffportal.utilities.Utils.font(this.mboundView1, ascFont);
+      elsaza.liongroupstaffportal.utilities.Utils.font(this.mboundView2, descFont);
     }
     // Listeners do not depend on any variable, so they are set only on a full rebind.
     if ((dirtyFlags & 0x8L) != 0) {

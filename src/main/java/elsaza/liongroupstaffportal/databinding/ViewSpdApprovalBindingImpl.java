@@ -136,7 +136,7 @@ public class ViewSpdApprovalBindingImpl extends ViewSpdApprovalBinding  {
 
         boolean isVisibleBoolean = false;
         boolean isLoadingBoolean = false;
-        boolean isLoadingInverseBooleanBoolean2Boolean1 = false;
+        boolean animateArrow = false;
 
         // Mask 0xd is isVisible, isLoading or full. A title change alone skips these reads.
         if ((dirtyFlags & 0xdL) != 0) {
@@ -149,7 +149,7 @@ public class ViewSpdApprovalBindingImpl extends ViewSpdApprovalBinding  {
                 // read isLoading
                 isLoadingBoolean = androidx.databinding.ViewDataBinding.safeUnbox(isLoading);
             // read (!isLoading) & (isVisible)
-            isLoadingInverseBooleanBoolean2Boolean1 = (!isLoadingBoolean) & (isVisibleBoolean);
+            animateArrow = (!isLoadingBoolean) & (isVisibleBoolean);
         }
         // Mask 0xa is title or full.
         if ((dirtyFlags & 0xaL) != 0) {
@@ -158,7 +158,7 @@ public class ViewSpdApprovalBindingImpl extends ViewSpdApprovalBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            elsaza.liongroupstaffportal.utilities.Utils.setAnimateArrow(this.arrowImage, isLoadingInverseBooleanBoolean2Boolean1);
+            elsaza.liongroupstaffportal.utilities.Utils.setAnimateArrow(this.arrowImage, animateArrow);
         }
         // Mask 0xc is isLoading or full. A null isLoading passes false.
         if ((dirtyFlags & 0xcL) != 0) {

@@ -151,7 +151,7 @@ public abstract class ViewSpdInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ViewSpdInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewSpdInfoBinding)ViewDataBinding.<ViewSpdInfoBinding>inflateInternal(inflater, R.layout.view_spd_info, root, attachToRoot, component);
+    return ViewDataBinding.<ViewSpdInfoBinding>inflateInternal(inflater, R.layout.view_spd_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -163,7 +163,7 @@ public abstract class ViewSpdInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ViewSpdInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewSpdInfoBinding)ViewDataBinding.<ViewSpdInfoBinding>inflateInternal(inflater, R.layout.view_spd_info, null, false, component);
+    return ViewDataBinding.<ViewSpdInfoBinding>inflateInternal(inflater, R.layout.view_spd_info, null, false, component);
   }
 
   /**

@@ -205,29 +205,29 @@ public class ViewTextInputBindingImpl extends ViewTextInputBinding {
         java.lang.String Title = mTitle;
         java.lang.Boolean ShowingError = mShowingError;
         java.lang.String ErrorText = mErrorText;
-        float Editable_0 = 0.0f;
-        boolean EditableNull = false;
-        boolean BooleanUtilsSafeEdit = false;
-        boolean BooleanUtilsSafeShowing = false;
-        boolean BooleanUtilsSafeEditAndshowingBooleanUtilsSafeUnboxEdit = false;
-        boolean InputTypeEqualsPassword = false;
+        float editableAlpha = 0.0f;
+        boolean editableIsNull = false;
+        boolean isEditable = false;
+        boolean showingErrorValue = false;
+        boolean errorVisible = false;
+        boolean isPassword = false;
 
         // The image shows only for the Password input type. A null type hides it.
         if ((dirtyFlags & 0x201L) != 0) {
 
 
-            InputTypeEqualsPassword = (InputType) == (elsaza.liongroupstaffportal.shared.TextInput.InputType.Password);
+            isPassword = (InputType) == (elsaza.liongroupstaffportal.shared.TextInput.InputType.Password);
         }
         // The mask covers editable, showing error and full rebind, because the error visibility
         // depends on the first two.
         if ((dirtyFlags & 0x282L) != 0) {
 
 
-                EditableNull = (Editable) == (null);
+                editableIsNull = (Editable) == (null);
                 // A null showingError unboxes to false.
-                BooleanUtilsSafeShowing = androidx.databinding.ViewDataBinding.safeUnbox(ShowingError);
+                showingErrorValue = androidx.databinding.ViewDataBinding.safeUnbox(ShowingError);
             if((dirtyFlags & 0x282L) != 0) {
-                if(EditableNull) {
+                if(editableIsNull) {
                         dirtyFlags |= 0x2000L;
                 }
                 else {
@@ -239,11 +239,11 @@ public class ViewTextInputBindingImpl extends ViewTextInputBinding {
         // visibility below needs it.
         if ((dirtyFlags & 0x282L) != 0) {
                 // an unset editable flag counts as editable
-                BooleanUtilsSafeEdit = EditableNull ? true : Editable;
+                isEditable = editableIsNull ? true : Editable;
             // Enabled state and alpha depend only on editable, so they use the narrower 0x202
             // mask.
             if((dirtyFlags & 0x202L) != 0) {
-                if(BooleanUtilsSafeEdit) {
+                if(isEditable) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -251,26 +251,26 @@ public class ViewTextInputBindingImpl extends ViewTextInputBinding {
                 }
             }
             if((dirtyFlags & 0x202L) != 0) {
-                if(BooleanUtilsSafeEdit) {
-                        Editable_0 = 1.0f;
+                if(isEditable) {
+                        editableAlpha = 1.0f;
                 }
                 else {
                         // A read-only field is dimmed to 30% opacity, while an editable one stays
                         // fully opaque.
-                        Editable_0 = 0.3f;
+                        editableAlpha = 0.3f;
                 }
             }
                 // the error is only shown while the field is editable
-                BooleanUtilsSafeEditAndshowingBooleanUtilsSafeUnboxEdit = androidx.databinding.ViewDataBinding.safeUnbox(Boolean.valueOf(BooleanUtilsSafeShowing & BooleanUtilsSafeEdit));
+                errorVisible = showingErrorValue & isEditable;
         }
         if ((dirtyFlags & 0x202L) != 0) {
 
-            this.editText.setEnabled(BooleanUtilsSafeEdit);
+            this.editText.setEnabled(isEditable);
             // setAlpha exists from API 11. On older builds the line and the row keep full opacity.
             if(getBuildSdkInt() >= 11) {
 
-                this.line.setAlpha(Editable_0);
-                this.view.setAlpha(Editable_0);
+                this.line.setAlpha(editableAlpha);
+                this.view.setAlpha(editableAlpha);
             }
         }
         if ((dirtyFlags & 0x204L) != 0) {
@@ -283,7 +283,7 @@ public class ViewTextInputBindingImpl extends ViewTextInputBinding {
         }
         if ((dirtyFlags & 0x201L) != 0) {
 
-            elsaza.liongroupstaffportal.utilities.Utils.setVisibility(this.imageView, InputTypeEqualsPassword);
+            elsaza.liongroupstaffportal.utilities.Utils.setVisibility(this.imageView, isPassword);
         }
         if ((dirtyFlags & 0x240L) != 0) {
 
@@ -297,7 +297,7 @@ public class ViewTextInputBindingImpl extends ViewTextInputBinding {
         // text stays hidden.
         if ((dirtyFlags & 0x282L) != 0) {
 
-            elsaza.liongroupstaffportal.utilities.Utils.setVisibility(this.mboundView6, BooleanUtilsSafeEditAndshowingBooleanUtilsSafeUnboxEdit);
+            elsaza.liongroupstaffportal.utilities.Utils.setVisibility(this.mboundView6, errorVisible);
         }
     }
     // dirty flag

@@ -226,7 +226,7 @@ public class ViewTextInputOtpBindingImpl extends ViewTextInputOtpBinding impleme
         float resetPasswordVMOtpSuccessTvRequestOtpAndroidViewViewAlphaFloat0 = 0f;
         androidx.lifecycle.LiveData<java.lang.Boolean> resetPasswordVMOtpSuccess = null;
         boolean resetPasswordVMOtpSuccessBoolean = false;
-        int androidViewViewDRAWABLERedLineC = 0;
+        int lineColor = 0;
         boolean showingErrorBoolean = false;
         java.lang.Integer otpLengthInt0 = null;
 
@@ -287,7 +287,7 @@ public class ViewTextInputOtpBindingImpl extends ViewTextInputOtpBinding impleme
                 }
             }
                     // read showingError ? R.color.red : R.color.gray
-                    androidViewViewDRAWABLERedLineC = getColorFromResource(line, showingErrorBoolean ? R.color.red : R.color.gray);
+                    lineColor = getColorFromResource(line, showingErrorBoolean ? R.color.red : R.color.gray);
         }
         if ((dirtyFlags & 0x202L) != 0) {
 
@@ -304,7 +304,7 @@ public class ViewTextInputOtpBindingImpl extends ViewTextInputOtpBinding impleme
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.line, androidx.databinding.adapters.Converters.convertColorToDrawable(androidViewViewDRAWABLERedLineC));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.line, androidx.databinding.adapters.Converters.convertColorToDrawable(lineColor));
             // The error text is shown or hidden together with the line color, from the same 0x280
             // check.
             elsaza.liongroupstaffportal.utilities.Utils.setVisibility(this.errorText, showingErrorBoolean);
@@ -348,7 +348,7 @@ public class ViewTextInputOtpBindingImpl extends ViewTextInputOtpBinding impleme
         // nothing.
         if (resetPasswordVMJavaLangObjectNull) {
 
-            resetPasswordVM.onBtnRequestOTP(((elsaza.liongroupstaffportal.profile.resetPassword.ResetPasswordVM) resetPasswordVM));
+            resetPasswordVM.onBtnRequestOTP(resetPasswordVM);
         }
     }
     // dirty flag

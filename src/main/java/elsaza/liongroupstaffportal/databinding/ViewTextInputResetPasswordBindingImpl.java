@@ -197,7 +197,7 @@ public class ViewTextInputResetPasswordBindingImpl extends ViewTextInputResetPas
         boolean showingPasswordBoolean = false;
         android.graphics.drawable.Drawable passwordToggleAndroidDrawableIcInvisibleGrayPasswordToggleAndroidDrawableIcVisibleGray = null;
         boolean showingErrorBoolean = false;
-        int androidViewViewDRAWABLERedLineC = 0;
+        int lineColor = 0;
 
         // 0x81 covers a showingPassword change (0x1) or a full rebind (0x80).
         if ((dirtyFlags & 0x81L) != 0) {
@@ -229,7 +229,7 @@ public class ViewTextInputResetPasswordBindingImpl extends ViewTextInputResetPas
                 }
             }
                     // read showingError ? R.color.red : R.color.gray
-                    androidViewViewDRAWABLERedLineC = getColorFromResource(line, showingErrorBoolean ? R.color.red : R.color.gray);
+                    lineColor = getColorFromResource(line, showingErrorBoolean ? R.color.red : R.color.gray);
         }
         if ((dirtyFlags & 0x81L) != 0) {
 
@@ -244,7 +244,7 @@ public class ViewTextInputResetPasswordBindingImpl extends ViewTextInputResetPas
         }
         if ((dirtyFlags & 0x88L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.line, androidx.databinding.adapters.Converters.convertColorToDrawable(androidViewViewDRAWABLERedLineC));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.line, androidx.databinding.adapters.Converters.convertColorToDrawable(lineColor));
             // The error text visibility follows the same showingError value as the line color.
             elsaza.liongroupstaffportal.utilities.Utils.setVisibility(this.errorText, showingErrorBoolean);
         }

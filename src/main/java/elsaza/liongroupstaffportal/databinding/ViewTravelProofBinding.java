@@ -145,7 +145,7 @@ public abstract class ViewTravelProofBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the inflated layout is view_travel_proof. Inflating any other layout here
     // would fail at runtime.
-    return ((ViewTravelProofBinding)ViewDataBinding.<ViewTravelProofBinding>inflateInternal(inflater, elsaza.liongroupstaffportal.R.layout.view_travel_proof, root, attachToRoot, component));
+    return ViewDataBinding.<ViewTravelProofBinding>inflateInternal(inflater, elsaza.liongroupstaffportal.R.layout.view_travel_proof, root, attachToRoot, component);
   }
 
   @NonNull
@@ -158,7 +158,7 @@ public abstract class ViewTravelProofBinding extends ViewDataBinding {
   public static ViewTravelProofBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and unattached, so the caller must add the root view itself.
-    return ((ViewTravelProofBinding)ViewDataBinding.<ViewTravelProofBinding>inflateInternal(inflater, elsaza.liongroupstaffportal.R.layout.view_travel_proof, null, false, component));
+    return ViewDataBinding.<ViewTravelProofBinding>inflateInternal(inflater, elsaza.liongroupstaffportal.R.layout.view_travel_proof, null, false, component);
   }
 
   /**

@@ -67,7 +67,7 @@ public abstract class ViewTravelStatusBinding extends ViewDataBinding {
   public static ViewTravelStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the inflated layout is view_travel_status.
-    return ((ViewTravelStatusBinding)ViewDataBinding.<ViewTravelStatusBinding>inflateInternal(inflater, elsaza.liongroupstaffportal.R.layout.view_travel_status, root, attachToRoot, component));
+    return ViewDataBinding.<ViewTravelStatusBinding>inflateInternal(inflater, elsaza.liongroupstaffportal.R.layout.view_travel_status, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ViewTravelStatusBinding extends ViewDataBinding {
   public static ViewTravelStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and unattached, so the caller must add the root view.
-    return ((ViewTravelStatusBinding)ViewDataBinding.<ViewTravelStatusBinding>inflateInternal(inflater, elsaza.liongroupstaffportal.R.layout.view_travel_status, null, false, component));
+    return ViewDataBinding.<ViewTravelStatusBinding>inflateInternal(inflater, elsaza.liongroupstaffportal.R.layout.view_travel_status, null, false, component);
   }
 
   /**
