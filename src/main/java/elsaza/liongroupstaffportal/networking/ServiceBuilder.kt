@@ -13,14 +13,14 @@ object ServiceBuilder {
 	private val gson: Gson = GsonBuilder().setLenient().create()
 	
 	fun <T> buildService(url: String, service: Class<T>): T {
-		val unsafeOkHttpClient = Utils.unsafeOkHttpClient
+		val platformTrustOkHttpClient = Utils.platformTrustOkHttpClient
 		return Retrofit.Builder()
 			.baseUrl(url)
 			.addConverterFactory(ScalarsConverterFactory.create())
 			.addConverterFactory(GsonConverterFactory.create(gson))
 			.addConverterFactory(JaxbConverterFactory.create())
 			.addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-			.client(unsafeOkHttpClient)
+			.client(platformTrustOkHttpClient)
 			.build().create(service)
 	}
 }

@@ -31,8 +31,8 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
+import java.security.KeyStore
 import java.security.SecureRandom
-import java.security.cert.X509Certificate
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -43,6 +43,7 @@ import java.util.regex.Pattern
 
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
 import elsaza.liongroupstaffportal.R
@@ -327,26 +328,20 @@ object Utils {
                 throw RuntimeException(e)
             }
         }
-    val unsafeOkHttpClient: OkHttpClient
+    val platformTrustOkHttpClient: OkHttpClient
         get() {
             try {
-                // Accepts every certificate chain without checking it
-                val trustAllCerts = object : X509TrustManager {
-                    override fun checkClientTrusted(chain: Array<out X509Certificate>?, authType: String?) {
-                    }
-
-                    override fun checkServerTrusted(chain: Array<out X509Certificate>?, authType: String?) {
-                    }
-
-                    override fun getAcceptedIssuers(): Array<X509Certificate> = arrayOf()
-                }
-                val trustAllCertsList = arrayOf<TrustManager>(trustAllCerts)
+                // Checks every certificate chain against the platform's trusted authorities, and
+                // OkHttp's own verifier checks the host name
+                val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+                trustManagerFactory.init(null as KeyStore?)
+                val platformTrustManager = trustManagerFactory.trustManagers.filterIsInstance<X509TrustManager>().first()
+                val trustManagers = arrayOf<TrustManager>(platformTrustManager)
                 val sslContext = SSLContext.getInstance("SSL")
-                sslContext.init(null, trustAllCertsList, SecureRandom())
+                sslContext.init(null, trustManagers, SecureRandom())
                 val sslSocketFactory = sslContext.socketFactory
                 return okHttpClientBuilder
-                    .sslSocketFactory(sslSocketFactory, trustAllCerts)
-                    .hostnameVerifier { _, _ -> true }.build()
+                    .sslSocketFactory(sslSocketFactory, platformTrustManager).build()
             } catch (e: Exception) {
                 throw RuntimeException(e)
             }

@@ -13,13 +13,18 @@ import elsaza.liongroupstaffportal.profile.api.ProfileObject
 import elsaza.liongroupstaffportal.profile.api.ProfileService
 import elsaza.liongroupstaffportal.profile.login.LoginActivity
 import elsaza.liongroupstaffportal.profile.login.LoginVM
+import elsaza.liongroupstaffportal.utilities.Utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import stubs.host.DeviceHost
+import java.security.KeyStore
+import java.security.cert.CertificateException
+import java.security.cert.X509Certificate
 
 class LoginTest : AppTestBase() {
 
@@ -43,6 +48,18 @@ class LoginTest : AppTestBase() {
         val file = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("Preferences", Context.MODE_PRIVATE)
         assertTrue(file.all.isNotEmpty())
         assertFalse(file.all.toString().contains("Passw0rd!") || file.all.toString().contains("10001"))
+    }
+
+    /** Every service is built on a client that checks the server's certificate chain. */
+    @Test
+    fun aServerCertificateThatNoTrustedAuthoritySignedIsRefused() {
+        val keyStore = KeyStore.getInstance("PKCS12")
+        ApplicationProvider.getApplicationContext<Context>().resources.openRawResource(R.raw.staffapi_lionair)
+            .use { keyStore.load(it, "KEYSTORE_PASSWORD".toCharArray()) }
+        val selfSigned = keyStore.getCertificate("staffapi") as X509Certificate
+        assertThrows(CertificateException::class.java) {
+            Utils.platformTrustOkHttpClient.x509TrustManager!!.checkServerTrusted(arrayOf(selfSigned), "RSA")
+        }
     }
 
     @Test
