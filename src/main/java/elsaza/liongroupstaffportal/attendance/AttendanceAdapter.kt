@@ -15,6 +15,7 @@ import elsaza.liongroupstaffportal.databinding.ListAttendanceBinding
 import elsaza.liongroupstaffportal.databinding.ListNoRecordBinding
 import elsaza.liongroupstaffportal.profile.api.models.CheckInOutStatusResponse
 import elsaza.liongroupstaffportal.profile.api.models.CheckInOutStatusResponse.CurrentStatus
+import elsaza.liongroupstaffportal.shared.notifyNoRecordRow
 
 class AttendanceAdapter: ListAdapter<CurrentStatus, RecyclerView.ViewHolder>(ItemCallback()) {
 
@@ -48,6 +49,9 @@ class AttendanceAdapter: ListAdapter<CurrentStatus, RecyclerView.ViewHolder>(Ite
 
     // An empty list still shows one "no record" row
     override fun getItemCount(): Int = if (currentList.isEmpty()) 1 else  currentList.size
+
+    override fun onCurrentListChanged(previousList: MutableList<CurrentStatus>, currentList: MutableList<CurrentStatus>) =
+        notifyNoRecordRow(previousList, currentList)
 
     /**
      * One type per list: NoResult only when the list is empty, which is exactly when the count is

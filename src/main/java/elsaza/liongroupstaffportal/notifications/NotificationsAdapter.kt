@@ -12,6 +12,7 @@ import elsaza.liongroupstaffportal.databinding.ListNoRecordBinding
 import elsaza.liongroupstaffportal.databinding.ListNotificationBinding
 import elsaza.liongroupstaffportal.profile.api.ProfileService
 import elsaza.liongroupstaffportal.profile.api.models.NotificationResponse
+import elsaza.liongroupstaffportal.shared.notifyNoRecordRow
 
 class NotificationsAdapter() :
     ListAdapter<NotificationResponse.Item, RecyclerView.ViewHolder>(ItemCallback()) {
@@ -50,6 +51,9 @@ class NotificationsAdapter() :
     }
 
     override fun getItemCount(): Int = if (currentList.isEmpty()) 1 else currentList.size
+
+    override fun onCurrentListChanged(previousList: MutableList<NotificationResponse.Item>, currentList: MutableList<NotificationResponse.Item>) =
+        notifyNoRecordRow(previousList, currentList)
 
     override fun getItemViewType(position: Int): Int =
         if (currentList.isEmpty()) Type.NoResult.ordinal else Type.Row.ordinal

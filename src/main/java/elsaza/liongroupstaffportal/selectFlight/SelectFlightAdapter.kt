@@ -14,6 +14,7 @@ import elsaza.liongroupstaffportal.databinding.ListSelectFlightBinding
 import elsaza.liongroupstaffportal.dutyTravel.api.DutyTravelObject
 import elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem
 import elsaza.liongroupstaffportal.selectFlight.api.models.Flight
+import elsaza.liongroupstaffportal.shared.notifyNoRecordRow
 
 /**
  * Shared by the outbound and inbound screens; `bound` decides whether picking a flight also sets
@@ -61,6 +62,9 @@ class SelectFlightAdapter(
         // One placeholder row when empty; otherwise one row per flight.
         return if(currentList.isEmpty()) { 1 } else { currentList.size }
     }
+
+    override fun onCurrentListChanged(previousList: MutableList<Flight>, currentList: MutableList<Flight>) =
+        notifyNoRecordRow(previousList, currentList)
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         if(holder is NoResultHolder) {

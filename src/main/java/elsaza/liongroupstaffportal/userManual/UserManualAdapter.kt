@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import elsaza.liongroupstaffportal.R
 import elsaza.liongroupstaffportal.databinding.ListNoRecordBinding
 import elsaza.liongroupstaffportal.databinding.ListUserManualBinding
+import elsaza.liongroupstaffportal.shared.notifyNoRecordRow
 import elsaza.liongroupstaffportal.userManual.api.UserManualObject
 import elsaza.liongroupstaffportal.userManual.api.UserManualResponse
 
@@ -52,6 +53,9 @@ class UserManualAdapter(private val userManualVM: UserManualVM): ListAdapter<Use
         return if (currentList.isEmpty()) { 1 }
         else { currentList.size }
     }
+
+    override fun onCurrentListChanged(previousList: MutableList<UserManualResponse>, currentList: MutableList<UserManualResponse>) =
+        notifyNoRecordRow(previousList, currentList)
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is NoResultHolder) { holder.bind() }

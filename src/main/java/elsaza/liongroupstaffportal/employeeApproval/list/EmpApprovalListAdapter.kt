@@ -14,6 +14,7 @@ import elsaza.liongroupstaffportal.databinding.ListNoRecordBinding
 import elsaza.liongroupstaffportal.employeeApproval.EmpApprovalVM
 import elsaza.liongroupstaffportal.employeeApproval.api.EmpApprovalObject
 import elsaza.liongroupstaffportal.employeeApproval.api.models.GetEmployeesResponse
+import elsaza.liongroupstaffportal.shared.notifyNoRecordRow
 
 /**
  * Shows employee rows, or one "no record" row when the list is empty; view types are Type ordinals
@@ -62,6 +63,9 @@ class EmpApprovalListAdapter(val empApprovalVM: EmpApprovalVM) :
     override fun getItemCount(): Int {
         return if (currentList.isEmpty()) 1 else currentList.size
     }
+
+    override fun onCurrentListChanged(previousList: MutableList<GetEmployeesResponse.Item>, currentList: MutableList<GetEmployeesResponse.Item>) =
+        notifyNoRecordRow(previousList, currentList)
 
     override fun getItemViewType(position: Int): Int {
         // With an empty list the only position from getItemCount is the "no record" row; otherwise

@@ -16,6 +16,7 @@ import elsaza.liongroupstaffportal.dutyTravel.api.DutyTravelObject
 import elsaza.liongroupstaffportal.dutyTravel.api.models.DutyTravelItem
 import elsaza.liongroupstaffportal.dutyTravel.spdDetails.viewModels.SpdDetailsVM
 import elsaza.liongroupstaffportal.dutyTravel.spdList.viewModels.SpdListVM
+import elsaza.liongroupstaffportal.shared.notifyNoRecordRow
 
 class SpdListAdapter(
 	private val spdListVM: SpdListVM,
@@ -109,6 +110,9 @@ class SpdListAdapter(
 
 	// An empty list still shows a single "no record" row
 	override fun getItemCount(): Int = if (currentList.isEmpty()) 1 else currentList.size
+
+	override fun onCurrentListChanged(previousList: MutableList<DutyTravelItem>, currentList: MutableList<DutyTravelItem>) =
+		notifyNoRecordRow(previousList, currentList)
 
 	/**
 	 * An empty list reports one position of type NoResult, matching getItemCount, so getItem is

@@ -14,6 +14,7 @@ import elsaza.liongroupstaffportal.databinding.ListNoRecordBinding
 import elsaza.liongroupstaffportal.databinding.ListStatusHistoryBinding
 import elsaza.liongroupstaffportal.employeeApproval.api.models.GetEmployeesResponse
 import elsaza.liongroupstaffportal.employeeApproval.status.viewModels.EmpStatusVM
+import elsaza.liongroupstaffportal.shared.notifyNoRecordRow
 import elsaza.liongroupstaffportal.utilities.Utils
 
 class StatusHistoryAdapter: ListAdapter<GetEmployeesResponse.StatusHistory, RecyclerView.ViewHolder>(ItemCallback()) {
@@ -54,6 +55,9 @@ class StatusHistoryAdapter: ListAdapter<GetEmployeesResponse.StatusHistory, Recy
 
     // An empty list still shows a single "no record" row
     override fun getItemCount() = if (currentList.isEmpty()) 1 else currentList.size
+
+    override fun onCurrentListChanged(previousList: MutableList<GetEmployeesResponse.StatusHistory>, currentList: MutableList<GetEmployeesResponse.StatusHistory>) =
+        notifyNoRecordRow(previousList, currentList)
     /**
      * Every position shares one type, chosen only by whether the list is empty.
      */

@@ -11,6 +11,7 @@ import elsaza.liongroupstaffportal.R
 import elsaza.liongroupstaffportal.databinding.ListLeaveDateBinding
 import elsaza.liongroupstaffportal.databinding.ListNoRecordBinding
 import elsaza.liongroupstaffportal.leave.api.LeaveObject
+import elsaza.liongroupstaffportal.shared.notifyNoRecordRow
 
 /**
  * With an empty list this shows a single "no dates added" row instead of nothing. `editable`
@@ -66,6 +67,9 @@ class LeaveDateAdapter(private val editable: Boolean) : ListAdapter<String, Recy
             currentList.size
         }
     }
+
+    override fun onCurrentListChanged(previousList: MutableList<String>, currentList: MutableList<String>) =
+        notifyNoRecordRow(previousList, currentList)
 
     private inner class RowHolder(private val binding: ListLeaveDateBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(date: String) {

@@ -14,6 +14,7 @@ import elsaza.liongroupstaffportal.databinding.ListNoRecordBinding
 import elsaza.liongroupstaffportal.leave.LeaveVM
 import elsaza.liongroupstaffportal.leave.api.LeaveObject
 import elsaza.liongroupstaffportal.leave.api.models.LeaveResponse
+import elsaza.liongroupstaffportal.shared.notifyNoRecordRow
 
 class LeaveListAdapter(private val leaveVM: LeaveVM, private val leaveApprovalLevel: Constants.LeaveApprovalLevel, private val spdLeaveType: Constants.SpdLeaveType) : ListAdapter<LeaveResponse.Item, RecyclerView.ViewHolder>(ItemCallback()) {
 	lateinit var context: Context
@@ -39,6 +40,9 @@ class LeaveListAdapter(private val leaveVM: LeaveVM, private val leaveApprovalLe
 	
 	// An empty list still shows one "no record" row
 	override fun getItemCount() = if (currentList.isEmpty()) 1 else currentList.size
+
+	override fun onCurrentListChanged(previousList: MutableList<LeaveResponse.Item>, currentList: MutableList<LeaveResponse.Item>) =
+		notifyNoRecordRow(previousList, currentList)
 	
 	override fun getItemViewType(position: Int) = if (currentList.isEmpty()) Type.NoResult.ordinal else Type.Row.ordinal
 	

@@ -12,6 +12,7 @@ import elsaza.liongroupstaffportal.databinding.ListEducationBinding
 import elsaza.liongroupstaffportal.databinding.ListNoRecordBinding
 import elsaza.liongroupstaffportal.profile.api.ProfileObject
 import elsaza.liongroupstaffportal.profile.api.models.SaveProfileRequest
+import elsaza.liongroupstaffportal.shared.notifyNoRecordRow
 
 class SaveEducationsAdapter : ListAdapter<SaveProfileRequest.EmpEducation, RecyclerView.ViewHolder>(ItemCallback()) {
     lateinit var context: Context
@@ -35,6 +36,9 @@ class SaveEducationsAdapter : ListAdapter<SaveProfileRequest.EmpEducation, Recyc
     override fun getItemCount(): Int {
         return if (currentList.isEmpty()) 1 else currentList.size
     }
+
+    override fun onCurrentListChanged(previousList: MutableList<SaveProfileRequest.EmpEducation>, currentList: MutableList<SaveProfileRequest.EmpEducation>) =
+        notifyNoRecordRow(previousList, currentList)
 
     /**
      * With an empty list the single position gets the no-record type, so onBindViewHolder never

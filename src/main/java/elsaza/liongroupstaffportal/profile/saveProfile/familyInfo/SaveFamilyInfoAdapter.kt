@@ -14,6 +14,7 @@ import elsaza.liongroupstaffportal.databinding.ListFamilyMemberBinding
 import elsaza.liongroupstaffportal.databinding.ListNoRecordBinding
 import elsaza.liongroupstaffportal.profile.api.ProfileObject
 import elsaza.liongroupstaffportal.profile.api.models.SaveProfileRequest.EmpFamilyMember
+import elsaza.liongroupstaffportal.shared.notifyNoRecordRow
 
 /**
  * Shows one row per family member, or a single placeholder row when the list is empty.
@@ -81,6 +82,9 @@ class SaveFamilyInfoAdapter : ListAdapter<EmpFamilyMember, RecyclerView.ViewHold
             currentList.size
         }
     }
+
+    override fun onCurrentListChanged(previousList: MutableList<EmpFamilyMember>, currentList: MutableList<EmpFamilyMember>) =
+        notifyNoRecordRow(previousList, currentList)
 
     override fun getItemViewType(position: Int): Int {
         return if (currentList.isEmpty()) {
